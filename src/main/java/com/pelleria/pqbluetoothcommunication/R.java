@@ -1,0 +1,11 @@
+package com.pelleria.pqbluetoothcommunication;
+
+/**
+ * Carries resource ids of the library.
+ */
+public final class R {
+
+    private R() {
+    }
+
+}

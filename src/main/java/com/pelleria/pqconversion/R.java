@@ -1,0 +1,5 @@
+package com.pelleria.pqconversion;
+
+public final class R {
+	private R() { }
+}

@@ -1,0 +1,1 @@
+package com.pelleria.schmidtliveapp.api.model

@@ -1,0 +1,76 @@
+package com.pelleria.schmidtliveapp.app.common;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelleria.schmidtliveapp.app.base.BaseFragment_MembersInjector;
+import com.pelleria.schmidtliveapp.service.AnalyticsService;
+import com.pelleria.schmidtliveapp.service.ImagePickerService;
+import com.pelleria.schmidtliveapp.service.NavigationService;
+import com.pelleria.schmidtliveapp.util.AdapterFactory;
+import com.pelleria.schmidtliveapp.util.DialogUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the BaseFragment fields through the base injector's static methods, then adds the
+ * adapter factory specific to ShopsFragment.
+ */
+public final class ShopsFragment_MembersInjector implements MembersInjector<ShopsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<DialogUtil> dialogUtilProvider;
+
+  private final Provider<NavigationService> navigationServiceProvider;
+
+  private final Provider<AnalyticsService> analyticsServiceProvider;
+
+  private final Provider<ImagePickerService> imagePickerServiceProvider;
+
+  private final Provider<AdapterFactory> adapterFactoryProvider;
+
+  public ShopsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DialogUtil> dialogUtilProvider, Provider<NavigationService> navigationServiceProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<ImagePickerService> imagePickerServiceProvider,
+      Provider<AdapterFactory> adapterFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.dialogUtilProvider = dialogUtilProvider;
+    this.navigationServiceProvider = navigationServiceProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.imagePickerServiceProvider = imagePickerServiceProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+  }
+
+  public static MembersInjector<ShopsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DialogUtil> dialogUtilProvider,
+      Provider<NavigationService> navigationServiceProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<ImagePickerService> imagePickerServiceProvider,
+      Provider<AdapterFactory> adapterFactoryProvider) {
+    return new ShopsFragment_MembersInjector(viewModelFactoryProvider, dialogUtilProvider, navigationServiceProvider, analyticsServiceProvider, imagePickerServiceProvider, adapterFactoryProvider);
+  }
+
+  /**
+   * Base fields go first, matching the base injector's order; if a provider throws, adapterFactory
+   * is left unset.
+   */
+  @Override
+  public void injectMembers(ShopsFragment instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectDialogUtil(instance, dialogUtilProvider.get());
+    BaseFragment_MembersInjector.injectNavigationService(instance, navigationServiceProvider.get());
+    BaseFragment_MembersInjector.injectAnalyticsService(instance, analyticsServiceProvider.get());
+    BaseFragment_MembersInjector.injectImagePickerService(instance, imagePickerServiceProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+  }
+
+  /**
+   * Requires adapterFactory to be visible to this package, as it is written directly.
+   */
+  public static void injectAdapterFactory(ShopsFragment instance, AdapterFactory adapterFactory) {
+    instance.adapterFactory = adapterFactory;
+  }
+}

@@ -1,0 +1,8 @@
+package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
+
+/**
+ * No-op callback for conversion curve selection.
+ */
+private object ConversionCurveSelectedCallback : () -> Unit {
+    override fun invoke() = Unit
+}

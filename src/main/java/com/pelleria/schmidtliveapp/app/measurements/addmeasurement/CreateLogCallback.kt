@@ -1,0 +1,8 @@
+package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
+
+/**
+ * No-op callback for the create-log step.
+ */
+private object CreateLogCallback : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,8 @@
+package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
+
+/**
+ * Ignores whether the item was removed.
+ */
+private object ItemDeletedCallback : (Boolean) -> Unit {
+    override fun invoke(isRemoved: Boolean) = Unit
+}

@@ -1,0 +1,8 @@
+package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
+
+/**
+ * No-op callback for surface correction selection.
+ */
+private object SurfaceCorrectionSelectedCallback : () -> Unit {
+    override fun invoke() = Unit
+}

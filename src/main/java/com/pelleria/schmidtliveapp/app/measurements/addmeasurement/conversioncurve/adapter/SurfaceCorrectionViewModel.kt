@@ -1,0 +1,12 @@
+package com.pelleria.schmidtliveapp.app.measurements.addmeasurement.conversioncurve.adapter
+
+import com.github.vivchar.rendererrecyclerviewadapter.ViewModel
+import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.uidata.SurfaceCorrection
+
+/**
+ * isSelected is mutable and part of equals, so flipping it changes how diffing compares items.
+ */
+data class SurfaceCorrectionViewModel(
+    val surfaceCorrection: SurfaceCorrection,
+    var isSelected: Boolean
+) : ViewModel
