@@ -1,7 +1,7 @@
 package com.pelleria.schmidtliveapp.app.adapter
 
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 
 class DividerViewBinder : BaseViewBinder<Divider>(R.layout.item_recycler_divider) {
 

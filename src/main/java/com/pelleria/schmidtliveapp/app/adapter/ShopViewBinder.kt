@@ -2,7 +2,7 @@ package com.pelleria.schmidtliveapp.app.adapter
 
 import android.view.View
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.interactor.misc.data.Shop
 import io.reactivex.subjects.PublishSubject
 import java.util.Locale

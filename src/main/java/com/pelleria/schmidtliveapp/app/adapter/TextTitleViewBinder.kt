@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.app.adapter
 import android.view.View
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewProvider
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 
 /**
  * Binds a title row, optionally with extra top spacing.

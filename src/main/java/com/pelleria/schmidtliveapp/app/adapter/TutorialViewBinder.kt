@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewProvider
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.di.module.GlideApp
 import com.pelleria.schmidtliveapp.extension.parseDate
 import com.pelleria.schmidtliveapp.model.db.entity.TutorialEntity

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.view.UserInfoRowView
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.Window
 import android.view.WindowManager
 
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.base.BaseActivity
 import com.pelleria.schmidtliveapp.di.ActivityComponent
 import com.pelleria.schmidtliveapp.service.AnalyticsService

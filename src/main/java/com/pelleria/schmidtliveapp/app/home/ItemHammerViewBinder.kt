@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.app.adapter.BaseViewBinder
 

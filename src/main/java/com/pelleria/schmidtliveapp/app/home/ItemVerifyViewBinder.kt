@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.app.home
 import android.view.View
 
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.app.adapter.BaseViewBinder
 

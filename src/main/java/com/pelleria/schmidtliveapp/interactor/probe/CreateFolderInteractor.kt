@@ -1,6 +1,6 @@
 package com.pelleria.schmidtliveapp.interactor.probe
 
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleDataInteractor
 import com.pelleria.schmidtliveapp.model.db.dao.FolderDao

@@ -1,6 +1,6 @@
 package com.pelleria.schmidtliveapp.app.logbook.adapter;
 
-import com.pelleria.SchmidtLiveApp.R;
+import com.pelleria.schmidtliveapp.R;
 import com.pelleria.schmidtliveapp.app.logbook.item.VerificationResultLog;
 
 /**

@@ -6,7 +6,7 @@ import androidx.core.text.HtmlCompat
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.pqbluetoothlib.probe.schmidt.to.MeasurementParameters
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.uidata.ConversionCurve

@@ -1,7 +1,7 @@
 package com.pelleria.schmidtliveapp.app.measurements.adapter
 
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.adapter.BaseViewBinder
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject

@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.app.measurements.adapter
 import android.view.View
 import android.widget.RadioButton
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.adapter.BaseViewBinder
 import com.pelleria.schmidtliveapp.util.RecyclerMenuUtil
 import io.reactivex.Observable

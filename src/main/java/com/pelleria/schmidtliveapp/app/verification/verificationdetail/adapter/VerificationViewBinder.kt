@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.RadioButton
 import androidx.core.content.ContextCompat
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
-import com.pelleria.SchmidtLiveApp.R
+import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.adapter.BaseViewBinder
 import com.pelleria.schmidtliveapp.app.measurements.adapter.FileItemViewModel
 import com.pelleria.schmidtliveapp.extension.toShortDisplayString
