@@ -12,9 +12,10 @@ n=0; kept=0
 cd src/main/java
 while IFS= read -r -d '' f; do
   f=${f#./}; n=$((n+1)); skip=
-  for p in "${patterns[@]}"; do
+  for p in "${patterns[@]}"; do   # the last pattern that matches decides; !pattern takes files back in
     # shellcheck disable=SC2053   # the pattern is a glob: * also matches /
-    if [[ $f == $p ]]; then skip=1; break; fi
+    if [[ $p == !* ]]; then if [[ $f == ${p#!} ]]; then skip=; fi
+    elif [[ $f == $p ]]; then skip=1; fi
   done
   if [ -z "$skip" ]; then kept=$((kept+1)); mkdir -p "../../../$out/${f%/*}"; cp "$f" "../../../$out/$f"; fi
 done < <(find . -type f \( -name '*.kt' -o -name '*.java' -o -name '*.aidl' \) -print0)
