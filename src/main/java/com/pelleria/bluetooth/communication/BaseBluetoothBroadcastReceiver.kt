@@ -11,13 +11,13 @@ import android.os.Build
  * the parsed event on.
  */
 abstract class BaseBluetoothBroadcastReceiver : BroadcastReceiver() {
-    abstract val action: String?
-    abstract val permission: String?
+    abstract fun getAction(): String?
+    abstract fun getPermission(): String?
     abstract fun processEvent(event: BroadcastEvent, intent: Intent?)
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // When action is null, only intents that have no action pass this check.
-        if (intent?.action == action) {
+        if (intent?.action == getAction()) {
             // An intent without the event name extra is ignored; an unknown name arrives as
             // UNDEFINED_EVENT.
             intent?.getStringExtra(BROADCAST_EVENT_NAME)?.let {
@@ -27,15 +27,15 @@ abstract class BaseBluetoothBroadcastReceiver : BroadcastReceiver() {
     }
 
     fun registerReceiver(context: Context) {
-        val intentFilter = IntentFilter(action)
+        val intentFilter = IntentFilter(getAction())
         // From Android 13 a receiver registered at runtime must state whether it is exported;
         // earlier versions reject the flag.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Exported so other apps can send to it; the permission, when set, limits which
             // senders are delivered.
-            context.registerReceiver(this, intentFilter, permission, null, Context.RECEIVER_EXPORTED)
+            context.registerReceiver(this, intentFilter, getPermission(), null, Context.RECEIVER_EXPORTED)
         } else {
-            context.registerReceiver(this, intentFilter, permission, null)
+            context.registerReceiver(this, intentFilter, getPermission(), null)
         }
     }
 

@@ -20,10 +20,10 @@ import com.pelleria.core.iface.ProbeState
 import com.pelleria.core.iface.ProbeType
 import com.pelleria.pqbluetoothcommunication.probe.schmidt.SchmidtProbeManager
 import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.MeasurementParameters
+import com.pelleria.pqbluetoothcommunication.utils.DefaultAndroidCoreLogger
 import com.pelleria.services.hw.BleCentralManager
 import com.pelleria.services.hw.impl.AndroidBleCentralManager
 import com.pelleria.services.system.Logger
-import com.pelleria.services.system.impl.AndroidCoreLogger
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,7 +43,7 @@ class BluetoothServiceCommunicationHandler(
     private var probeSelector: BleProbeSelectorHandler? = null
     private val probeManager: SchmidtProbeManager = SchmidtProbeManager()
 
-    private val logger: Logger = AndroidCoreLogger()
+    private val logger: Logger = DefaultAndroidCoreLogger()
     private val knownPeripheralsDictionary: KnownPeripheralsDictionary = SimpleKnownPeripheralsDictionary()
     private var communicationContext: CommunicationContext = CommunicationContext.getInstance()
 
@@ -211,7 +211,8 @@ class BluetoothServiceCommunicationHandler(
             connectedProbe
         }
 
-    fun getProbeModel(): BleProbeModel? = getProbe()?.toBleProbeModel()
+    val probeModel: BleProbeModel?
+        get() = getProbe()?.toBleProbeModel()
 
     fun sendPing() {
         probeManager.sendPing()

@@ -322,8 +322,7 @@ class PelleriaBluetoothCommunicationHandler(
             }
         } else {
             Intent(getContext(), serviceClass).apply {
-                // Uses the same action as readCurrentDataSeries. Only the index extra differs.
-                action = ServiceAction.READ_CURRENT_DATA_SERIES_ACTION.value
+                action = ServiceAction.READ_DATA_SERIES_ACTION.value
                 putExtra("READ_DATA_SERIES_INDEX_EXTRA", index)
             }.also {
                 sendCommands(it)
@@ -376,7 +375,7 @@ class PelleriaBluetoothCommunicationHandler(
                 extras?.apply {
                     classLoader = ProbeStateModel::class.java.classLoader
                 }
-                putExtra("UPDATE_PROBE_STATE_EXTRA", newState.toProbeStateModel())
+                putExtra("UPDATE_PROBE_STATE_EXTRA", newState.toProbeStateModel() as Parcelable)
             }.also {
                 sendCommands(it)
             }

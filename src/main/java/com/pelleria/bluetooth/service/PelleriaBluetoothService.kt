@@ -44,17 +44,17 @@ abstract class PelleriaBluetoothService : Service() {
     var connectedHammerName: String? = null
     var isConnectingToOtherHammer = false
 
-    @get:StringRes
-    abstract val titleId: Int
+    @StringRes
+    abstract fun getTitleId(): Int
 
-    @get:DrawableRes
-    abstract val notificationIconId: Int
-    abstract val notificationIntent: Intent
-    abstract val permission: String
+    @DrawableRes
+    abstract fun getNotificationIconId(): Int
+    abstract fun getNotificationIntent(): Intent
+    abstract fun getPermission(): String
 
     override fun onCreate() {
         super.onCreate()
-        communicationHandler = BluetoothServiceCommunicationHandler(applicationContext, permission)
+        communicationHandler = BluetoothServiceCommunicationHandler(applicationContext, getPermission())
         // for NotificationChannel
         NotificationUtil.initializeNotificationChannel(this)
 
@@ -372,9 +372,9 @@ abstract class PelleriaBluetoothService : Service() {
             NotificationUtil.getServiceNotification(
                 this,
                 serviceState,
-                notificationIntent,
-                notificationIconId,
-                titleId
+                getNotificationIntent(),
+                getNotificationIconId(),
+                getTitleId()
             )
         )
     }

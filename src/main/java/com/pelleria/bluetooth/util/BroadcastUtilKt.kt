@@ -26,8 +26,9 @@ fun sendOrderedBroadcast(context: Context?, intent: Intent, permission: String) 
 }
 
 /**
- * If the referent has already been collected, get() yields null and nothing is sent.
+ * Sends through the referenced context. If the referent has already been collected, get() yields
+ * null and nothing is sent.
  */
-fun sendOrderedBroadcast(context: WeakReference<Context>?, intent: Intent, permission: String) {
-    sendOrderedBroadcast(context?.get(), intent, permission)
+fun WeakReference<Context>?.sendOrderedBroadcast(intent: Intent, permission: String) {
+    sendOrderedBroadcast(this?.get(), intent, permission)
 }

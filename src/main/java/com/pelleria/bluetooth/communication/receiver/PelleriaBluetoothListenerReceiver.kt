@@ -26,7 +26,7 @@ abstract class PelleriaBluetoothListenerReceiver : BaseBluetoothBroadcastReceive
      * The dispatcher writes probe and service connection state here before or instead of notifying
      * listeners.
      */
-    abstract val communicationHandler: PelleriaBluetoothCommunicationHandler
+    abstract fun getCommunicationHandler(): PelleriaBluetoothCommunicationHandler
 
     /**
      * This action string must match the one senders broadcast on, or no events reach this
@@ -98,7 +98,7 @@ abstract class PelleriaBluetoothListenerReceiver : BaseBluetoothBroadcastReceive
                 // The handler is updated before onStateChanged runs, which is what lets that
                 // callback read the new probe from communicationHandler.
                 probeModel?.let {
-                    communicationHandler.setProbe(it)
+                    getCommunicationHandler().setProbe(it)
                 }
                 // Unlike the other parcelable branches, the callback fires even when the extra is
                 // missing or of the wrong type; listeners then see whatever probe the handler
@@ -257,11 +257,11 @@ abstract class PelleriaBluetoothListenerReceiver : BaseBluetoothBroadcastReceive
             // Service connection changes only update the handler; no abstract callback is raised
             // for them.
             BroadcastEvent.ON_CONNECT_SERVICE_EVENT -> {
-                communicationHandler.setServiceConnected()
+                getCommunicationHandler().setServiceConnected()
             }
 
             BroadcastEvent.ON_DISCONNECT_SERVICE_EVENT -> {
-                communicationHandler.setServiceDisconnected()
+                getCommunicationHandler().setServiceDisconnected()
             }
 
             BroadcastEvent.ON_PROBE_UPDATED_EVENT -> {
@@ -279,7 +279,7 @@ abstract class PelleriaBluetoothListenerReceiver : BaseBluetoothBroadcastReceive
                 // The handler's probe is updated without calling onStateChanged, so listeners are
                 // not notified of this change.
                 probeModel?.let {
-                    communicationHandler.setProbe(it)
+                    getCommunicationHandler().setProbe(it)
                 }
             }
 
@@ -313,9 +313,15 @@ abstract class PelleriaBluetoothListenerReceiver : BaseBluetoothBroadcastReceive
 
     /**
      * Triggered when the state changed.
-     * The updated probe has already been passed to [communicationHandler] when this is called.
+     * The updated probe has already been passed to [getCommunicationHandler] when this is called.
      */
     abstract fun onStateChanged()
+
+    /**
+     * Triggered when the probe manager reports a new connection state of the probe.
+     * @param state The new [ProbeState]
+     */
+    abstract fun onStateChanged(state: ProbeState)
 
     /**
      * Triggered when the probe battery status changed.

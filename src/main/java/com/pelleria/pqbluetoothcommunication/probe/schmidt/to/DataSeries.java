@@ -63,14 +63,29 @@ public class DataSeries implements Parcelable {
     }
 
     /**
-     * Field order here sets the byte layout: id, counter, parameters, count, then each
+     * Writes the layout parseFrom reads: id, counter, the 24 parameter bytes, count, then each
      * measurement.
      */
     public byte[] toByteArray() throws IOException {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         outputStream.write(ByteArray.toBytesFromUInt(getSeriesId()));
         outputStream.write(ByteArray.toBytes(getSeriesCounter()));
-        outputStream.write(getParameters().toByteArray());
+        // The parameters as MeasurementParameters.parseFrom reads them: the enum and age bytes of
+        // toByteArray, the curve by its position, the custom statistics, the limits at 20 and 21.
+        MeasurementParameters parameters = getParameters();
+        byte[] rawParameters = Arrays.copyOf(parameters.toByteArray(), 24);
+        System.arraycopy(ByteArray.toBytes(parameters.getConversionCurve().ordinal()), 0, rawParameters, 8, 4);
+        CustomStatistics statistics = parameters.getCustomStatistics();
+        if (statistics != null) {
+            rawParameters[12] = statistics.getStandard() == null ? -1 : statistics.getStandard().getValue();
+            rawParameters[13] = statistics.getMinNumberImpacts();
+            rawParameters[14] = statistics.getMaxNumberImpacts();
+            rawParameters[15] = statistics.getNumberOutliersLow();
+            rawParameters[16] = statistics.getNumberOutliersHigh();
+        }
+        rawParameters[20] = parameters.getLowerLimit();
+        rawParameters[21] = parameters.getUpperLimit();
+        outputStream.write(rawParameters);
         outputStream.write(ByteArray.toBytes(getCount()));
         for (Measurement entry : getMeasurements()) {
             outputStream.write(entry.toByteArray());
