@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Stand-in for the BleProbeSelectorHandler of libLibSwPqBluetoothCommunication, the native Bluetooth probe library,
  * which cannot be had here (stubs/native/LibSwPqBluetoothCommunication.c passes the natives the app calls on to it).
  * A scan reports the SimulatedHammer when the CommunicationContext's probe types hold its type and it offers the
- * context's GATT services; it runs until stopScanning.
+ * context's GATT services; it runs until stopScanning. Its listener hears it on the main thread, as the hammer's.
  */
 public class BleProbeSelectorHandlerStandIn extends BleProbeSelectorHandler {
 
@@ -34,18 +34,18 @@ public class BleProbeSelectorHandlerStandIn extends BleProbeSelectorHandler {
     public synchronized void startScanning() {
         if (destroyed) return;
         scanning = true;
-        listener.onScanningStarted();
+        SimulatedHammer.post(listener::onScanningStarted);
         ArrayList<BleProbe> probes = new ArrayList<>();
         SimulatedHammer hammer = SimulatedHammer.current();
         if (context.reports(hammer.getType(), SimulatedHammer.SERVICES)) probes.add(found(hammer));
-        listener.onUpdateDevices(probes);
+        SimulatedHammer.post(() -> listener.onUpdateDevices(probes));
     }
 
     @Override
     public synchronized void stopScanning() {
         if (destroyed || !scanning) return;
         scanning = false;
-        listener.onScanningFinished();
+        SimulatedHammer.post(listener::onScanningFinished);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.pelleria.stubs;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.pelleria.core.iface.BleProbe;
 import com.pelleria.core.iface.BleProbeListener;
 import com.pelleria.core.iface.ProbeInfo;
@@ -17,6 +19,7 @@ import com.pelleria.pqbluetoothcommunication.utils.ByteArray;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.text.ParseException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -32,7 +35,8 @@ import java.util.function.Consumer;
  * that SchmidtProbeManager writes with payloads built by pqbluetoothcommunication's own encoders, keeps the series it
  * records (closed ones by series counter, for GET_DATA_SERIES) and, while connected, sends each blow as
  * ADD_MEASUREMENT, after NEW_DATA_SERIES when the blow opens a series. Parameters set by SET_PARAMETERS apply to the
- * open series and the next ones. Blows come from tries and tests through the static entry points below.
+ * open series and the next ones. Blows come from tries and tests through the static entry points below. Its
+ * callbacks reach the listeners on the main thread, one at a time (see post).
  */
 public final class SimulatedHammer extends BleProbe {
 
@@ -43,9 +47,11 @@ public final class SimulatedHammer extends BleProbe {
     private static final int BATTERY = 90;
 
     private static SimulatedHammer current = new SimulatedHammer();
+    private static final ArrayDeque<Runnable> events = new ArrayDeque<>();
+    private static boolean delivering;
 
     private final List<BleProbeListener> listeners = new CopyOnWriteArrayList<>();
-    private ProbeState state = ProbeState.DISCONNECTED;
+    private volatile ProbeState state = ProbeState.DISCONNECTED;
     private boolean connected, infoRead;
     private final List<DataSeries> closed = new ArrayList<>();
     private DataSeries open;
@@ -66,26 +72,51 @@ public final class SimulatedHammer extends BleProbe {
         current().close();
     }
 
-    /** Puts a new hammer in place, with no series recorded; the one before is disconnected. */
+    /** Puts a new hammer in place, with no series recorded; the events of the one before are dropped. */
     public static void reset() {
-        SimulatedHammer before;
         synchronized (SimulatedHammer.class) {
-            before = current;
             current = new SimulatedHammer();
         }
-        before.disconnect();
+        synchronized (events) {
+            events.clear();
+            delivering = false;
+        }
     }
 
     static synchronized SimulatedHammer current() {
         return current;
     }
 
+    /**
+     * Runs an event of the device on the main thread, as the library's callbacks reach the app, each in a message of
+     * its own after those of the events before it, so that the broadcast a callback sends is delivered first.
+     */
+    static void post(Runnable event) {
+        synchronized (events) {
+            events.add(event);
+            if (delivering) return;
+            delivering = true;
+        }
+        new Handler(Looper.getMainLooper()).post(SimulatedHammer::next);
+    }
+
+    private static void next() {
+        Runnable event;
+        synchronized (events) {
+            event = events.poll();
+            delivering = event != null;
+        }
+        if (event == null) return;
+        event.run();
+        new Handler(Looper.getMainLooper()).post(SimulatedHammer::next);
+    }
+
     private void each(Consumer<BleProbeListener> call) {
-        for (BleProbeListener listener : listeners) call.accept(listener);
+        for (BleProbeListener listener : listeners) post(() -> call.accept(listener));
     }
 
     private void state(ProbeState state) {
-        this.state = state;
+        post(() -> this.state = state);
         each(BleProbeListener::onStateChanged);
     }
 

@@ -1,5 +1,6 @@
 package com.pelleria.bluetooth.handler
 
+import android.os.Looper
 import com.pelleria.bluetooth.communication.receiver.PelleriaBluetoothListenerReceiver
 import com.pelleria.bluetooth.model.BleProbeModel
 import com.pelleria.bluetooth.service.PelleriaBluetoothService
@@ -55,6 +56,7 @@ class ProbeFlowTest {
      * when names are given. (The app's handler also sends an empty device list while no service runs.)
      */
     private fun deliver(vararg names: String): List<Pair<String, Any?>> {
+        shadowOf(Looper.getMainLooper()).idle()
         shadowOf(app).broadcastIntents.toList().also { shadowOf(app).clearBroadcastIntents() }
             .forEach { receiver.onReceive(app, it) }
         return receiver.events.filter { names.isEmpty() || it.first in names }.also { receiver.events.clear() }
