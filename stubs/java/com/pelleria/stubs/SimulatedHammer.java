@@ -107,8 +107,11 @@ public final class SimulatedHammer extends BleProbe {
             delivering = event != null;
         }
         if (event == null) return;
-        event.run();
-        new Handler(Looper.getMainLooper()).post(SimulatedHammer::next);
+        try {
+            event.run();
+        } finally {
+            new Handler(Looper.getMainLooper()).post(SimulatedHammer::next);
+        }
     }
 
     private void each(Consumer<BleProbeListener> call) {
