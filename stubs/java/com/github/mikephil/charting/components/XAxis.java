@@ -1,0 +1,16 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves: the x axis of a chart, above or below the data.
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+  public enum XAxisPosition { TOP, BOTTOM }
+
+  private XAxisPosition position = XAxisPosition.TOP;
+
+  public XAxisPosition getPosition() {
+    return position;
+  }
+
+  public void setPosition(XAxisPosition position) {
+    this.position = position;
+  }
+}
