@@ -103,3 +103,11 @@ val ProbeType.requiresValidation: Boolean
 
 val ProbeType.productSignature: String
     get() = ProbeConnectionEvent.ProbeSignature.fromProbeType(this).value
+
+fun ProbeType.defaultScaleUnit(): Byte = primaryScaleId
+
+/**
+ * Only the original Schmidt models convert with surface settings (JGJ/T 23 strength and surface
+ * correction, JSCE-G504 surface condition).
+ */
+fun ProbeType.supportsSurfaceSettings() = isOS8000()

@@ -64,6 +64,10 @@ class SessionService @Inject constructor(
 
     fun getUserId() = prefsService.currentUser
 
+    /** Property forms of getLoggedInUser and getUserId, as most callers read them. */
+    val loggedInUser @JvmName("loggedInUser") get() = getLoggedInUser()
+    val userId @JvmName("userId") get() = getUserId()
+
 
     fun refreshUser() {
         getCurrentUser().subscribe { initializedSubject.onNext(true) }

@@ -3,15 +3,22 @@ package com.pelleria.schmidtliveapp.interactor.db
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 
+import com.pelleria.core.iface.ProbeType
+
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.MeasurementScale
+import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.filterBy
 import com.pelleria.schmidtliveapp.app.measurements.MeasurementsListViewModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryItemViewModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryNonDeletableItemViewModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryNonDeletableModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.FileItemViewModel
+import com.pelleria.schmidtliveapp.app.measurements.adapter.FileModel
 import com.pelleria.schmidtliveapp.app.view.SearchFilesBarView
+import com.pelleria.schmidtliveapp.extension.id
+import com.pelleria.schmidtliveapp.extension.primaryScaleId
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleSimpleInteractor
 import com.pelleria.schmidtliveapp.interactor.misc.SortableViewModel
 import com.pelleria.schmidtliveapp.interactor.misc.SortingInteractor
@@ -20,6 +27,7 @@ import com.pelleria.schmidtliveapp.model.db.dao.FolderDao
 import com.pelleria.schmidtliveapp.model.db.dao.SeriesDao
 import com.pelleria.schmidtliveapp.model.db.dao.SettingsDao
 import com.pelleria.schmidtliveapp.model.db.entity.FolderType
+import com.pelleria.schmidtliveapp.model.db.entity.SeriesEntity
 import com.pelleria.schmidtliveapp.model.db.entity.SettingsEntity
 import com.pelleria.schmidtliveapp.service.SessionService
 
@@ -315,4 +323,53 @@ class GetFoldersInteractor @Inject constructor(
             return wantedItems
         }
     }
+}
+
+/**
+ * Returns null when the series' probe type id matches no known ProbeType, so callers must drop
+ * such series rather than show them.
+ */
+fun SeriesEntity.toFileItemViewModel(appContext: App, settings: SettingsEntity? = null): FileItemViewModel? {
+    val probeType = ProbeType.values().firstOrNull {
+        probeInfo.typeId == it.id
+    } ?: return null
+    // Measurements are labelled with the user's secondary scale from settings; without settings no
+    // scale matches. Verifications always use the probe's primary scale.
+    val unit = MeasurementScale.values().filterBy(probeType).firstOrNull {
+        when (type) {
+            SeriesType.MEASUREMENT -> settings?.secondaryScaleUnit == it.unit.value
+            SeriesType.VERIFICATION -> probeType.primaryScaleId == it.unit.value
+        }
+    }
+    // Default value for when no matching scale is found
+    val scale = if (unit != null) appContext.getString(unit.uiUnit) else "R"
+    return FileItemViewModel(
+        FileModel(
+            title = name,
+            unit = scale,
+            dateCreated = sync.clientCreated,
+            dateModified = sync.clientUpdated,
+            inCloud = !isChanged,
+            isSelected = false,
+            isFlagged = flagged,
+            isTrashed = trashed,
+            isDemoFile = isDemoFile,
+            isImported = isImported,
+            value = when (type) {
+                // Averages follow the same scale split as the label; a missing statistic shows as
+                // 0.
+                SeriesType.MEASUREMENT -> secondaryStatistics?.avg?.toFloat()
+                SeriesType.VERIFICATION -> primaryStatistics?.avg?.toFloat()
+            } ?: 0F,
+            isValid = when (type) {
+                // A verification counts as passed only when its result is explicitly true; null
+                // reads as not passed.
+                SeriesType.MEASUREMENT -> valid
+                SeriesType.VERIFICATION -> verificationResult == true
+            },
+            id = id,
+            folderId = folderId,
+            probeType = probeType
+        )
+    )
 }

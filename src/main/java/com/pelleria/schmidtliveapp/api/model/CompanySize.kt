@@ -1,0 +1,6 @@
+package com.pelleria.schmidtliveapp.api.model
+
+data class CompanySize(
+    val key: String,
+    val value: String
+)

@@ -1,0 +1,5 @@
+package com.pelleria.schmidtliveapp.api.model
+
+data class ForgotPasswordRequest(
+    val email: String
+)

@@ -1,0 +1,6 @@
+package com.pelleria.schmidtliveapp.api.model
+
+data class Language(
+    val code: String,
+    val name: String
+)

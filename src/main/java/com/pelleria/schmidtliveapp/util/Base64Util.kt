@@ -1,0 +1,10 @@
+package com.pelleria.schmidtliveapp.util
+
+import android.util.Base64
+
+/** Base64 of the UTF-8 bytes, on one line, as the account API expects passwords and credentials. */
+fun encodeBase64ToString(text: String): String =
+    Base64.encodeToString(text.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+
+@JvmName("encodeBase64ToStringExtension")
+fun String.encodeBase64ToString(): String = encodeBase64ToString(this)
