@@ -6,7 +6,7 @@ import android.os.Handler
 import com.pelleria.schmidtliveapp.app.base.BaseActivity
 import com.pelleria.schmidtliveapp.databinding.FragmentLogbookBinding
 import com.pelleria.schmidtliveapp.di.PerFragment
-import com.pelleria.schmidtliveapp.extension.setVisible
+import com.pelleria.schmidtliveapp.extension.visible
 import com.pelleria.schmidtliveapp.extension.uuid
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -51,24 +51,24 @@ class AudioRecorder @Inject constructor(private val activity: BaseActivity) {
         // Each recording gets a fresh file under filesDir/audio, and earlier files stay on disk.
         val filePath = File(audioDir, uuid()).absolutePath
         binding.run {
-            stopBtn.setVisible(true)
-            recordBtn.setVisible(false)
+            stopBtn.visible = true
+            recordBtn.visible = false
             progressPB.max = MAX_DURATION.toInt()
             recordBtn.setOnClickListener { record(binding) }
             stopBtn.setOnClickListener {
                 stop()
-                recordBtn.setVisible(true)
-                stopBtn.setVisible(false)
+                recordBtn.visible = true
+                stopBtn.visible = false
             }
-            stopAudioBtn.setVisible(false)
-            playAudioBtn.setVisible(true)
+            stopAudioBtn.visible = false
+            playAudioBtn.visible = true
             playAudioBtn.setOnClickListener {
                 // stop() clears the old recorder and player before a new player is built.
                 stop()
-                recordBtn.setVisible(true)
-                stopBtn.setVisible(false)
-                stopAudioBtn.setVisible(true)
-                playAudioBtn.setVisible(false)
+                recordBtn.visible = true
+                stopBtn.visible = false
+                stopAudioBtn.visible = true
+                playAudioBtn.visible = false
 
                 val newPlayer = MediaPlayer()
                 newPlayer.setDataSource(filePath)
@@ -79,8 +79,8 @@ class AudioRecorder @Inject constructor(private val activity: BaseActivity) {
                 newPlayer.start()
                 newPlayer.setOnCompletionListener {
                     stop()
-                    stopAudioBtn.setVisible(false)
-                    playAudioBtn.setVisible(true)
+                    stopAudioBtn.visible = false
+                    playAudioBtn.visible = true
                 }
                 val start = System.currentTimeMillis()
                 // Ticks every 50 ms with elapsed wall-clock milliseconds; the timer is disposed in

@@ -234,7 +234,7 @@ class DialogUtil @Inject constructor(
                 // The import link is derived from the shared uri and stored after the chooser is
                 // launched. It is kept whether or not the user finishes sharing.
                 sharingInteractor.getImportData(result.uri).let {
-                    prefsService.setLastImportRequest(it.toString())
+                    prefsService.lastImportRequest = it.toString()
                 }
             } else if (result is ShareResult.ConnectionError) {
                 showError(R.string.global_no_internet_connection)

@@ -31,7 +31,7 @@ class BasicHeaderInterceptor @Inject constructor(
                 "product=${appContext.getString(R.string.product)}; version=4.2.0; client=android")
 
         // The language header is sent only when a language is stored; a null value leaves it out.
-        prefsService.getApiLanguage()?.let {
+        prefsService.apiLanguage?.let {
             headerBuilder.addHeader(
                 "X-Accept-Language",
                 it

@@ -1,6 +1,7 @@
 package com.pelleria.schmidtliveapp.api.model
 
+/** A language the backend serves texts in; key is its language code. */
 data class Language(
-    val code: String,
-    val name: String
+    val key: String,
+    val value: String
 )

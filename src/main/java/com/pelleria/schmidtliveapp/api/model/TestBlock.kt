@@ -1,7 +1,7 @@
 package com.pelleria.schmidtliveapp.api.model
 
 import com.pelleria.core.iface.ProbeType
-import com.pelleria.schmidtliveapp.extension.getId
+import com.pelleria.schmidtliveapp.extension.id
 
 data class TestBlock(
         val id: String,
@@ -13,6 +13,6 @@ data class TestBlock(
      * ignored, and it returns null when none match.
      */
     fun valuesForProbeType(type: ProbeType): TestBlockDataValuesModel? {
-        return values.firstOrNull { it.probeTypeId == type.getId() }
+        return values.firstOrNull { it.probeTypeId == type.id }
     }
 }

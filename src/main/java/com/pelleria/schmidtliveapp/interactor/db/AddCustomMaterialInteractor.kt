@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.interactor.db
 import com.pelleria.schmidtliveapp.api.model.AppModel
 import com.pelleria.schmidtliveapp.app.materials.adapter.MaterialModel
 import com.pelleria.schmidtliveapp.extension.ProbeTypeUtil
-import com.pelleria.schmidtliveapp.extension.getCustomMaterialProductModel
+import com.pelleria.schmidtliveapp.extension.customMaterialProductModel
 import com.pelleria.schmidtliveapp.interactor.base.BaseCompletableDataInteractor
 import com.pelleria.schmidtliveapp.model.db.dao.CustomMaterialDao
 import com.pelleria.schmidtliveapp.model.db.entity.CustomMaterialEntity
@@ -35,7 +35,7 @@ class AddCustomMaterialInteractor @Inject constructor(
                 id = data.id,
                 userId = sessionService.userId,
                 product = config.product,
-                productModel = type.getCustomMaterialProductModel(),
+                productModel = type.customMaterialProductModel,
                 coefficients = data.coefficients,
                 coefficientsCntBytes = data.curveType.ordinal.toByte(),
                 coefficientsChecksum = false,
@@ -62,7 +62,7 @@ class AddCustomMaterialInteractor @Inject constructor(
                 id = data.id,
                 userId = sessionService.userId,
                 product = config.product,
-                productModel = type.getCustomMaterialProductModel(),
+                productModel = type.customMaterialProductModel,
                 coefficients = data.coefficients,
                 coefficientsCntBytes = data.curveType.ordinal.toByte(),
                 coefficientsChecksum = false,

@@ -17,9 +17,9 @@ import com.pelleria.schmidtliveapp.consts.ApiConst
 import com.pelleria.schmidtliveapp.extension.ProbeTypeUtil
 import com.pelleria.schmidtliveapp.extension.SchmidtDataProcessor
 import com.pelleria.schmidtliveapp.extension.copy
-import com.pelleria.schmidtliveapp.extension.getId
-import com.pelleria.schmidtliveapp.extension.getPrimaryScaleId
-import com.pelleria.schmidtliveapp.extension.getProductModel
+import com.pelleria.schmidtliveapp.extension.id
+import com.pelleria.schmidtliveapp.extension.primaryScaleId
+import com.pelleria.schmidtliveapp.extension.productModel
 import com.pelleria.schmidtliveapp.extension.toClearDateString
 import com.pelleria.schmidtliveapp.extension.uuid
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleDataInteractor
@@ -110,7 +110,7 @@ class CreateSeriesInteractor @Inject constructor(
 		if (data.type == SeriesType.VERIFICATION) {
 			val anvil = getAnvilInteractor.get(null)
 			// the anvil is only used when it has values for the connected probe type
-			if (anvil != null && anvil.values.any { it.probeTypeId == probeInfo.type.getId() }) {
+			if (anvil != null && anvil.values.any { it.probeTypeId == probeInfo.type.id }) {
 				anvilEntity = getAnvilInteractor.get(null)
 				testBlock = anvilEntity?.toSettingsTestBlock(
 					ProbeTypeUtil.probeTypeFromId(probeInfo.type.ordinal)
@@ -170,7 +170,7 @@ class CreateSeriesInteractor @Inject constructor(
 				data.type,
 				generateFolderId(data.type, data.folderId),
 				"SCHMIDT",
-				probeInfo.type.getProductModel().uppercase(Locale.getDefault()),
+				probeInfo.type.productModel.uppercase(Locale.getDefault()),
 				data.source != CreateSeriesSource.NEW_SERIES,
 				false,
 				false,
@@ -259,7 +259,7 @@ class CreateSeriesInteractor @Inject constructor(
 						} else {
 							VerificationStandard.PELLERIA
 						}).id.toByte()
-						scale = data.probe.type.getPrimaryScaleId()
+						scale = data.probe.type.primaryScaleId
 					}
 
 					SeriesType.MEASUREMENT -> {

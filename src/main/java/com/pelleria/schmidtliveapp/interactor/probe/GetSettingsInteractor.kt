@@ -1,7 +1,7 @@
 package com.pelleria.schmidtliveapp.interactor.probe
 
 import com.pelleria.core.iface.ProbeType
-import com.pelleria.schmidtliveapp.extension.getId
+import com.pelleria.schmidtliveapp.extension.id
 import com.pelleria.schmidtliveapp.extension.ProbeTypeUtil
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleDataInteractor
 import com.pelleria.schmidtliveapp.interactor.probe.data.GetSettingsData
@@ -42,7 +42,7 @@ constructor(private val settingsDao: SettingsDao, private val sessionService: Se
                     // Without a probe type id, the test block values are taken for the
                     // SCHMIDT_LIVE_L probe type.
                     val updated = copy(testBlock = anvil.toSettingsTestBlock(ProbeTypeUtil.probeTypeFromId(
-                            data.probeTypeId ?: ProbeType.SCHMIDT_LIVE_L.getId())))
+                            data.probeTypeId ?: ProbeType.SCHMIDT_LIVE_L.id)))
                     // Stored right away so later reads find the test block already attached.
                     settingsDao.insert(updated)
                     return@run updated

@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.interactor.probe
 import com.pelleria.core.iface.ProbeType
 import com.pelleria.schmidtliveapp.api.model.TestBlockDataValuesModel
 import com.pelleria.schmidtliveapp.app.verification.anvillist.adapter.AnvilData
-import com.pelleria.schmidtliveapp.extension.getId
+import com.pelleria.schmidtliveapp.extension.id
 import com.pelleria.schmidtliveapp.extension.uuid
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleDataInteractor
 import com.pelleria.schmidtliveapp.model.db.dao.TestBlockDao
@@ -41,12 +41,12 @@ class InsertAnvilsInteractor @Inject constructor(
             // One value entry is added per probe type whose data is present; with no data the
             // anvil is stored with an empty value list.
             val values = mutableListOf<TestBlockDataValuesModel>()
-            data.os8000TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SCHMIDT_LIVE_L.getId())) }
-            data.os8000TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SCHMIDT_LIVE_N.getId())) }
-            data.os8200TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SILVER_SCHMIDT_LIVE_L.getId())) }
-            data.os8200TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SILVER_SCHMIDT_LIVE_N.getId())) }
-            data.rs8000TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.ROCK_SCHMIDT_LIVE_L.getId())) }
-            data.rs8000TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.ROCK_SCHMIDT_LIVE_N.getId())) }
+            data.os8000TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SCHMIDT_LIVE_L.id)) }
+            data.os8000TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SCHMIDT_LIVE_N.id)) }
+            data.os8200TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SILVER_SCHMIDT_LIVE_L.id)) }
+            data.os8200TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SILVER_SCHMIDT_LIVE_N.id)) }
+            data.rs8000TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.ROCK_SCHMIDT_LIVE_L.id)) }
+            data.rs8000TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.ROCK_SCHMIDT_LIVE_N.id)) }
 
             // The trailing unnamed argument is positional, so its meaning depends on the parameter
             // order of TestBlockEntity.

@@ -1,6 +1,6 @@
 package com.pelleria.schmidtliveapp.interactor.api.event
 
-import com.pelleria.schmidtliveapp.extension.getProductModel
+import com.pelleria.schmidtliveapp.extension.productModel
 import com.pelleria.schmidtliveapp.interactor.base.BaseCompletableDataInteractor
 import com.pelleria.schmidtliveapp.model.db.dao.EventDao
 import com.pelleria.schmidtliveapp.model.db.entity.EventEntity
@@ -27,7 +27,7 @@ class AddEventInteractor @Inject constructor(
     override fun get(data: AnalyticsEvent) {
         val userId: Long = sessionService.userId
         val productModel =
-            schmidtProbeManagerWrapper.probe()?.type?.getProductModel() ?: "schmidt"
+            schmidtProbeManagerWrapper.probe()?.type?.productModel ?: "schmidt"
         val event = EventEntity(
             userId = userId,
             created = Date(),

@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.interactor.api.firmware
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.api.client.FirmwareApi
-import com.pelleria.schmidtliveapp.extension.getProductSignature
+import com.pelleria.schmidtliveapp.extension.productSignature
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleDataInteractor
 import com.pelleria.schmidtliveapp.probe.SchmidtProbeService
 import com.pelleria.schmidtliveapp.service.ApiService
@@ -27,7 +27,7 @@ class FirmwareAvailableInteractor @Inject constructor(
         if (!networkService.isNetworkAvailable()) {
             return false
         }
-        val productSignature = schmidtProbeService.probe()?.type?.getProductSignature()
+        val productSignature = schmidtProbeService.probe()?.type?.productSignature
             ?: appContext.getString(R.string.product_signature)
         val response = apiService.getResponse(
             firmwareApi.getLatestFirmware(productSignature)

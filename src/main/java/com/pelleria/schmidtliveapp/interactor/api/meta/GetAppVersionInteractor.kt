@@ -22,20 +22,20 @@ class GetAppVersionInteractor @Inject constructor(
 
     override fun get(): String? {
         val appVersion = ComparableVersion("4.2.0")
-        val cloudVersion = ComparableVersion(prefsService.getCloudAppVersion())
+        val cloudVersion = ComparableVersion(prefsService.cloudAppVersion)
         // The network is asked only while this build still meets the cached minimum; once it falls
         // below, the cached value is returned without a request.
         return if (appVersion >= cloudVersion && networkService.isNetworkAvailable()) {
             val response = apiService.getResponse(metaApi.getMinimumAppVersion("schmidt"))
             when (response) {
-                is ApiService.Result.ApiError -> prefsService.getCloudAppVersion()
-                is ApiService.Result.Exception -> prefsService.getCloudAppVersion()
+                is ApiService.Result.ApiError -> prefsService.cloudAppVersion
+                is ApiService.Result.Exception -> prefsService.cloudAppVersion
                 is ApiService.Result.Success -> {
                     // The cache is updated so later offline calls see the newest value.
-                    prefsService.setCloudAppVersion(response.data.version)
+                    prefsService.cloudAppVersion = response.data.version
                     response.data.version
                 }
             }
-        } else prefsService.getCloudAppVersion()
+        } else prefsService.cloudAppVersion
     }
 }

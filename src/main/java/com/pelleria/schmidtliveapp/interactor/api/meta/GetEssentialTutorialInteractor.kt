@@ -16,7 +16,7 @@ class GetEssentialTutorialInteractor @Inject constructor(
      * Never returns null: language match, then any default, then a built-in default.
      */
     override fun get(): TutorialEntity {
-        val currentLanguage = languageService.getSystemLanguage()
+        val currentLanguage = languageService.systemLanguage
 
         return tutorialDao.getDefaultForLanguage(currentLanguage)
             ?: tutorialDao.default

@@ -40,7 +40,7 @@ class GetTutorialsInteractor @Inject constructor(
      */
     override fun get(): Observable<GetTutorialsResult> =
             BehaviorSubject.create<GetTutorialsResult>().let { subject ->
-                apiCallDisposable = Observable.fromCallable { tutorialDao.getForLanguage(languageService.getSystemLanguage()).sortedBy { it.positionFromId() } }
+                apiCallDisposable = Observable.fromCallable { tutorialDao.getForLanguage(languageService.systemLanguage).sortedBy { it.positionFromId() } }
                         .flatMap { oldTutorials ->
                             when {
                                 // No local data and no network available
@@ -107,7 +107,7 @@ class GetTutorialsInteractor @Inject constructor(
         }
         // Tutorials for this language that the server no longer lists are dropped by deleting all
         // of them before inserting the new set.
-        tutorialDao.delete(languageService.getSystemLanguage())
+        tutorialDao.delete(languageService.systemLanguage)
         tutorialDao.insert(updatedTutorials)
         // Run for each tutorial after it is saved, so local video files are checked against the
         // new list.

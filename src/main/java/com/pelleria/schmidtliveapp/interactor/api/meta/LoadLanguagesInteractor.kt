@@ -23,21 +23,21 @@ class LoadLanguagesInteractor @Inject constructor(
 ) : BaseCompletableSimpleInteractor() {
 
     override fun get() {
-        val systemLanguage = languageService.getSystemLanguage()
+        val systemLanguage = languageService.systemLanguage
         // Nothing to do when the stored API language already matches the system language.
-        if (systemLanguage == prefsService.getApiLanguage()) return
+        if (systemLanguage == prefsService.apiLanguage) return
         if (networkService.isNetworkAvailable()) {
             when (val response = apiService.getResponse(metaApi.getLanguages())) {
                 is ApiService.Result.Success -> {
                     with(response.data.firstOrNull { it.key == systemLanguage }) {
                         // Language-dependent cached data is cleared only when the stored language
                         // actually changes, including a change to none.
-                        if (prefsService.getApiLanguage() != this?.key) {
+                        if (prefsService.apiLanguage != this?.key) {
                             inMemoryCache.clearLanguageDependentCache()
                         }
                         // Stores null when the server has no matching language, so the check above
                         // runs again on the next call.
-                        prefsService.setApiLanguage(this?.key)
+                        prefsService.apiLanguage = this?.key
                     }
                 }
             }
