@@ -1,7 +1,7 @@
 package com.pelleria.schmidtliveapp.interactor.db
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.app.materials.adapter.MaterialItemViewModel
@@ -36,7 +36,7 @@ class GetCustomMaterialsListInteractor @Inject constructor(
         filter: Pair<String, SortingInteractor.SortingConfiguration?>,
         selectedIDs: List<String>
     ): LiveData<List<MaterialItemViewModel>> {
-        return Transformations.map(customMaterialDao.getAllLive(sessionService.getUserId())) { data ->
+        return customMaterialDao.getAllLive(sessionService.getUserId()).map { data ->
             data.filter {
                 !it.trashed && !it.sync.deleted
             }.map {

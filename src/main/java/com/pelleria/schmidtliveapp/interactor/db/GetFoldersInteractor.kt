@@ -1,7 +1,8 @@
 package com.pelleria.schmidtliveapp.interactor.db
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 
 import com.pelleria.core.iface.ProbeType
 
@@ -48,7 +49,7 @@ class GetFoldersInteractor @Inject constructor(
      * A change to either the settings or the series tables rebuilds the series list; switchMap
      * drops the previous inner source, so only the newest settings snapshot feeds it.
      */
-    val series: LiveData<List<FileItemViewModel>> = Transformations.switchMap(settingsDao.getAllLive(sessionService.userId)) { settings ->
+    val series: LiveData<List<FileItemViewModel>> = settingsDao.getAllLive(sessionService.userId).switchMap { settings ->
         initSeries(settings)
     }
 
@@ -56,12 +57,12 @@ class GetFoldersInteractor @Inject constructor(
      * Folders follow series, so each new series list re-subscribes to the folder query and
      * regroups.
      */
-    val folders: LiveData<List<SortableViewModel>> = Transformations.switchMap(series) { series ->
+    val folders: LiveData<List<SortableViewModel>> = series.switchMap { series ->
         createHierarchy(series)
     }
 
     private fun initSeries(settings: List<SettingsEntity>): LiveData<List<FileItemViewModel>> {
-        return Transformations.map(seriesDao.getAllLive(sessionService.userId)) {
+        return seriesDao.getAllLive(sessionService.userId).map {
             val series = mutableListOf<FileItemViewModel>()
             // Only closed, non-deleted measurement series are listed.
             it.filterNot { entity ->
@@ -76,7 +77,7 @@ class GetFoldersInteractor @Inject constructor(
     }
 
     private fun createHierarchy(series: List<FileItemViewModel>): LiveData<List<SortableViewModel>> {
-        return Transformations.map(foldersDao.getAllLiveData(sessionService.userId, FolderType.MEASUREMENTS.value)) {
+        return foldersDao.getAllLiveData(sessionService.userId, FolderType.MEASUREMENTS.value).map {
             val hierarchy = mutableListOf<SortableViewModel>()
             it.filter { it.trashed == false && !it.isDeleted }.mapTo(hierarchy) { folder ->
                 DirectoryItemViewModel(
@@ -212,7 +213,7 @@ class GetFoldersInteractor @Inject constructor(
         selectedIDs: List<String>
     ): LiveData<List<SortableViewModel>> {
 
-        return Transformations.map(folders) { data ->
+        return folders.map { data ->
             val searchResult = mutableListOf<SortableViewModel>()
             val currentContent: List<SortableViewModel> = when {
                 filter.currentDir == null -> data

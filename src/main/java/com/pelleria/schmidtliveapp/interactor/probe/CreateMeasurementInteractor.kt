@@ -87,7 +87,7 @@ class CreateMeasurementInteractor @Inject constructor(
         val lastIndex = allMeasurements?.maxByOrNull { it.index }?.index ?: 0
         val statistics = dataProcessor.calculateStatistics(data.dataSeries, null)
         val compressiveStrengthResult = dataProcessor.calculateCompressiveStrength(data.dataSeries)
-        val coreSeries = dataProcessor.toCoreSeries(data.dataSeries)
+        val coreSeries = with(dataProcessor) { data.dataSeries.toCoreSeries() }
 
         val coreMeasurements = coreSeries?.measurements
 
@@ -100,18 +100,18 @@ class CreateMeasurementInteractor @Inject constructor(
             SeriesType.MEASUREMENT -> {
                 val primaryStatistics = statistics.primaryStatistics
                 primaryStatisticsModel = StatisticsItemModel(
-                    mean = primaryStatistics.mean?.toDouble()
+                    avg = primaryStatistics.mean?.toDouble()
                         ?: 0.0,
                     count = primaryStatistics.count,
-                    maximum = primaryStatistics.maximum?.toDouble()
+                    max = primaryStatistics.maximum?.toDouble()
                         ?: 0.0,
-                    minimum = primaryStatistics.minimum?.toDouble()
+                    min = primaryStatistics.minimum?.toDouble()
                         ?: 0.0,
                     range = primaryStatistics.range?.toDouble()
                         ?: 0.0,
                     relSpan = primaryStatistics.relSpan?.toDouble()
                         ?: 0.0,
-                    standardDeviation = primaryStatistics.stdDev?.toDouble()
+                    stDev = primaryStatistics.stdDev?.toDouble()
                         ?: 0.0,
                     median = primaryStatistics.median?.toDouble()
                         ?: 0.0,
@@ -120,17 +120,17 @@ class CreateMeasurementInteractor @Inject constructor(
 
                 val secondaryStatistics = statistics.secondaryStatistics
                 secondaryStatisticsModel = StatisticsItemModel(
-                    mean = compressiveStrengthResult.compressiveStrength?.toDouble(),
+                    avg = compressiveStrengthResult.compressiveStrength?.toDouble(),
                     count = secondaryStatistics.count,
-                    maximum = secondaryStatistics.maximum?.toDouble()
+                    max = secondaryStatistics.maximum?.toDouble()
                         ?: 0.0,
-                    minimum = secondaryStatistics.minimum?.toDouble()
+                    min = secondaryStatistics.minimum?.toDouble()
                         ?: 0.0,
                     range = secondaryStatistics.range?.toDouble()
                         ?: 0.0,
                     relSpan = secondaryStatistics.relSpan?.toDouble()
                         ?: 0.0,
-                    standardDeviation = secondaryStatistics.stdDev?.toDouble()
+                    stDev = secondaryStatistics.stdDev?.toDouble()
                         ?: 0.0,
                     median = secondaryStatistics.median?.toDouble()
                         ?: 0.0,
@@ -152,18 +152,18 @@ class CreateMeasurementInteractor @Inject constructor(
                 verificationWarmUpRangeLimit = standard.warmUp
                 val primaryStatistics = statistics.primaryStatistics
                 primaryStatisticsModel = StatisticsItemModel(
-                    mean = primaryStatistics.mean?.toDouble()
+                    avg = primaryStatistics.mean?.toDouble()
                         ?: 0.0,
                     count = measurementWarmUpRangeLimit,//number of readings
-                    maximum = primaryStatistics.maximum?.toDouble()
+                    max = primaryStatistics.maximum?.toDouble()
                         ?: 0.0,
-                    minimum = primaryStatistics.minimum?.toDouble()
+                    min = primaryStatistics.minimum?.toDouble()
                         ?: 0.0,
                     range = primaryStatistics.range?.toDouble()
                         ?: 0.0,
                     relSpan = primaryStatistics.relSpan?.toDouble()
                         ?: 0.0,
-                    standardDeviation = primaryStatistics.stdDev?.toDouble()
+                    stDev = primaryStatistics.stdDev?.toDouble()
                         ?: 0.0,
                     median = primaryStatistics.median?.toDouble()
                         ?: 0.0,
@@ -177,17 +177,17 @@ class CreateMeasurementInteractor @Inject constructor(
         // the reading itself is inserted.
         series = series.copy(
             seriesId = data.seriesId,
-            seriesValid = statistics.seriesValid,
+            valid = statistics.seriesValid,
             primaryStatistics = primaryStatisticsModel,
             secondaryStatistics = secondaryStatisticsModel,
-            statisticsLimitsCount = StatisticsLimitsCountModel(
-                statistics.minRequiredReadings,
-                statistics.minRequiredReadings
+            countStatisticsLimit = StatisticsLimitsCountModel(
+                statistics.minRequiredReadings.toDouble(),
+                statistics.minRequiredReadings.toDouble()
             )
         )
         // If the series update fails, the reading is not inserted, so the series and its readings
         // do not diverge.
-        var failure = DaoResolver.executeSafely {
+        var failure = DaoResolver.executeSafelyResult {
             Timber.d(" +++++++++ Series updated from CreateMeasurementInteractor")
             seriesDao.insert(series)
         } is DaoResolver.DaoResolverResult.Failure
@@ -200,11 +200,11 @@ class CreateMeasurementInteractor @Inject constructor(
             series.id,
             sessionService.userId,
             lastIndex + 1,
-            rValue,
+            rValue.toInt(),
             secondary?.toDouble(),
-            angle,
+            angle.toInt(),
             0,
-            angle,
+            angle.toInt(),
             0,
             Date(),
             location?.lat,
@@ -212,13 +212,13 @@ class CreateMeasurementInteractor @Inject constructor(
             lastIndex + 1 <= verificationWarmUpRangeLimit,
             0,
             0,
-            data.measurement.rValue,
+            data.measurement.rValue.toInt(),
             data.measurement.outlierType,
             SyncableEntity(changed = true)
         )
         // A failed insert returns null before any logbook entry is written, so the log only
         // records readings that were stored.
-        failure = DaoResolver.executeSafely { measurementDao.insert(measurement) } is DaoResolver.DaoResolverResult.Failure
+        failure = DaoResolver.executeSafelyResult { measurementDao.insert(measurement) } is DaoResolver.DaoResolverResult.Failure
 
         if (failure) return null
 
@@ -227,11 +227,11 @@ class CreateMeasurementInteractor @Inject constructor(
             "measurement",
             MeasurementLog.Data(
                 index = measurement.index,
-                rValue = rValue.toDouble(),
-                dValue = secondary?.toDouble() ?: ApiConst.defaults.UNDEFINED_DOUBLE,
-                formFactor = data.dataSeries.parameters.formFactor?.value,
-                scaleType = (data.dataSeries.parameters.scaleUnit ?: MeasurementParameters.ScaleUnit.R).value,
-                operation = MeasurementLog.OperationType.ADDED.value
+                sourceValue = rValue.toDouble(),
+                targetValue = secondary?.toDouble() ?: ApiConst.defaults.UNDEFINED_DOUBLE,
+                targetFormFactor = data.dataSeries.parameters.formFactor?.value,
+                targetUnit = (data.dataSeries.parameters.scaleUnit ?: MeasurementParameters.ScaleUnit.R).value,
+                operationType = MeasurementLog.OperationType.ADDED.value
             )
         )
 

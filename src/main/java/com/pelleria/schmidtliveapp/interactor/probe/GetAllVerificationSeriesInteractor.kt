@@ -1,7 +1,7 @@
 package com.pelleria.schmidtliveapp.interactor.probe
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.app.measurements.adapter.FileItemViewModel
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleSimpleInteractor
@@ -53,7 +53,7 @@ class GetAllVerificationSeriesInteractor @Inject constructor(
     ): LiveData<List<FileItemViewModel>> {
         // The mapping runs again on every database change, so the filter and selected IDs stay
         // fixed as they were at this call.
-        return Transformations.map(seriesDao.getAllLive(sessionService.userId)) { list ->
+        return seriesDao.getAllLive(sessionService.userId).map { list ->
             val unsortedItems: MutableList<FileItemViewModel> = ArrayList()
             for (series in list) {
                 // Only closed verification series that are neither trashed nor sync-deleted reach

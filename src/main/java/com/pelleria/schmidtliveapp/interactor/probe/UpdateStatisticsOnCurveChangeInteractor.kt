@@ -75,53 +75,50 @@ class UpdateStatisticsOnCurveChangeInteractor @Inject constructor(
         }
         // A null result from toCoreSeries leaves both mode lists empty rather than aborting the
         // update.
-        val schmidtMeasurementsResult = dataProcessor.toCoreSeries(dataSeries)
+        val schmidtMeasurementsResult = with(dataProcessor) { dataSeries.toCoreSeries() }
         val calculatedSchmidtMeasurements = schmidtMeasurementsResult?.measurements
         val statisticsModel: StatisticsItemModel
         val secondaryStatisticsModel: StatisticsItemModel?
         when (series.type) {
             SeriesType.MEASUREMENT -> {
                 statisticsModel = StatisticsItemModel(
-                    mean = calculationSummary.primaryStatistics.mean?.toDouble() ?: 0.0,
+                    avg = calculationSummary.primaryStatistics.mean?.toDouble() ?: 0.0,
                     count = validReadingsCount,
-                    maximum = calculationSummary.primaryStatistics.maximum?.toDouble() ?: 0.0,
-                    minimum = calculationSummary.primaryStatistics.minimum?.toDouble() ?: 0.0,
+                    max = calculationSummary.primaryStatistics.maximum?.toDouble() ?: 0.0,
+                    min = calculationSummary.primaryStatistics.minimum?.toDouble() ?: 0.0,
                     range = calculationSummary.primaryStatistics.range?.toDouble() ?: 0.0,
                     relSpan = calculationSummary.primaryStatistics.relSpan?.toDouble() ?: 0.0,
-                    stdDev = calculationSummary.primaryStatistics.stdDev?.toDouble() ?: 0.0,
+                    stDev = calculationSummary.primaryStatistics.stdDev?.toDouble() ?: 0.0,
                     median = calculationSummary.primaryStatistics.median?.toDouble() ?: 0.0,
-                    modeList = calculatedSchmidtMeasurements?.let { rawMode(it) } ?: listOf(),
+                    mode = calculatedSchmidtMeasurements?.let { it.rawMode() } ?: listOf(),
                 )
                 // The secondary mean comes from calculateCompressiveStrength, not from
                 // secondaryStatistics like the other fields.
                 secondaryStatisticsModel = StatisticsItemModel(
-                    mean = compressiveStrength.compressiveStrength?.toDouble() ?: 0.0,
+                    avg = compressiveStrength.compressiveStrength?.toDouble() ?: 0.0,
                     count = calculationSummary.secondaryStatistics.count,
-                    maximum = calculationSummary.secondaryStatistics.maximum?.toDouble() ?: 0.0,
-                    minimum = calculationSummary.secondaryStatistics.minimum?.toDouble() ?: 0.0,
+                    max = calculationSummary.secondaryStatistics.maximum?.toDouble() ?: 0.0,
+                    min = calculationSummary.secondaryStatistics.minimum?.toDouble() ?: 0.0,
                     range = calculationSummary.secondaryStatistics.range?.toDouble() ?: 0.0,
                     relSpan = calculationSummary.secondaryStatistics.relSpan?.toDouble() ?: 0.0,
-                    stdDev = calculationSummary.secondaryStatistics.stdDev?.toDouble() ?: 0.0,
+                    stDev = calculationSummary.secondaryStatistics.stdDev?.toDouble() ?: 0.0,
                     median = calculationSummary.secondaryStatistics.median?.toDouble() ?: 0.0,
-                    modeList = calculatedSchmidtMeasurements?.let { m ->
-                        convertedMode(
-                            m,
-                            dataSeries.parameters
-                        )
+                    mode = calculatedSchmidtMeasurements?.let { m ->
+                        m.convertedMode(dataSeries.parameters)
                     } ?: listOf(),
                 )
             }
             SeriesType.VERIFICATION -> {
                 statisticsModel = StatisticsItemModel(
-                    mean = calculationSummary.primaryStatistics.mean?.toDouble() ?: 0.0,
+                    avg = calculationSummary.primaryStatistics.mean?.toDouble() ?: 0.0,
                     count = validReadingsCount,
-                    maximum = calculationSummary.primaryStatistics.maximum?.toDouble() ?: 0.0,
-                    minimum = calculationSummary.primaryStatistics.minimum?.toDouble() ?: 0.0,
+                    max = calculationSummary.primaryStatistics.maximum?.toDouble() ?: 0.0,
+                    min = calculationSummary.primaryStatistics.minimum?.toDouble() ?: 0.0,
                     range = calculationSummary.primaryStatistics.range?.toDouble() ?: 0.0,
                     relSpan = calculationSummary.primaryStatistics.relSpan?.toDouble() ?: 0.0,
-                    stdDev = calculationSummary.primaryStatistics.stdDev?.toDouble() ?: 0.0,
+                    stDev = calculationSummary.primaryStatistics.stdDev?.toDouble() ?: 0.0,
                     median = calculationSummary.primaryStatistics.median?.toDouble() ?: 0.0,
-                    modeList = calculatedSchmidtMeasurements?.let { rawMode(it) } ?: listOf(),
+                    mode = calculatedSchmidtMeasurements?.let { it.rawMode() } ?: listOf(),
                 )
                 // Verification series store no secondary statistics, so any earlier value is
                 // overwritten with null.
@@ -130,12 +127,12 @@ class UpdateStatisticsOnCurveChangeInteractor @Inject constructor(
         }
         // Warnings and errors limits are both set to the minimum required readings.
         val newSeries = series.copy(
-            verificationPassed = calculationSummary.seriesValid,
-            statisticsItemModel = statisticsModel,
-            secondaryStatisticsItemModel = secondaryStatisticsModel,
-            statisticsLimitsModel = StatisticsLimitsCountModel(
-                warnings = calculationSummary.minRequiredReadings.toDouble(),
-                errors = calculationSummary.minRequiredReadings.toDouble(),
+            valid = calculationSummary.seriesValid,
+            primaryStatistics = statisticsModel,
+            secondaryStatistics = secondaryStatisticsModel,
+            countStatisticsLimit = StatisticsLimitsCountModel(
+                high = calculationSummary.minRequiredReadings.toDouble(),
+                low = calculationSummary.minRequiredReadings.toDouble(),
             )
         )
         // Skips building the log call when no Timber tree is planted.
