@@ -113,7 +113,7 @@ class SchmidtProbeService @Inject constructor(private val probeManager: SchmidtP
                             series = it,
                             source = CreateSeriesSource.NEW_SERIES,
                             type = if (inVerificationMode) SeriesType.VERIFICATION else SeriesType.MEASUREMENT,
-                            probeInfo = probeManager.probeInfo()))
+                            probe = probeManager.probeInfo()))
 
                     // Listeners get the local series id, not the probe's series id.
                     seriesSubject.onNext(SeriesEvent.NewSeries(series.series.id))
@@ -166,7 +166,7 @@ class SchmidtProbeService @Inject constructor(private val probeManager: SchmidtP
                                     currentDataSeries = dataSeries
                                     createMeasurementInteractor.execute(MeasurementData(
                                             seriesId = it.seriesId,
-                                            type = if (inVerificationMode) SeriesType.VERIFICATION else SeriesType.MEASUREMENT,
+                                            seriesType = if (inVerificationMode) SeriesType.VERIFICATION else SeriesType.MEASUREMENT,
                                             measurement = it.measurement,
                                             dataSeries = dataSeries
                                     )) { result ->
@@ -182,7 +182,7 @@ class SchmidtProbeService @Inject constructor(private val probeManager: SchmidtP
                         createMeasurementInteractor.execute(MeasurementData(
                                 seriesId = it.seriesId,
                                 measurement = it.measurement,
-                                type = if (inVerificationMode) SeriesType.VERIFICATION else SeriesType.MEASUREMENT,
+                                seriesType = if (inVerificationMode) SeriesType.VERIFICATION else SeriesType.MEASUREMENT,
                                 dataSeries = currentDataSeries!!
                         )) { result ->
                             if (result != null) {
@@ -231,15 +231,15 @@ class SchmidtProbeService @Inject constructor(private val probeManager: SchmidtP
                     currentDataSeries = it
 
                     val series = getSeriesByProbeSeriesIdInteractor.get(
-                            GetSeriesByProbeSeriesIdModel(probeSeriesId = it.seriesId, serialNumber = probeManager.probeInfo().serialNumber)
+                            GetSeriesByProbeSeriesIdModel(probeSeriesId = it.seriesId, probeSerialNumber = probeManager.probeInfo().serialNumber)
                     )
 
                     // No event is sent when the probe's series is not stored locally for this
                     // serial number.
                     if (series != null) {
                         seriesSubject.onNext(SeriesEvent.CurrentSeries(
-                                localSeriesId = series.id,
-                                measurementParameters = it.parameters))
+                                seriesId = series.id,
+                                parameters = it.parameters))
                     }
                     semaphore.release()
                 }
@@ -425,7 +425,7 @@ class SchmidtProbeService @Inject constructor(private val probeManager: SchmidtP
                             series = it,
                             source = CreateSeriesSource.DOWNLOADED_SERIES,
                             type = SeriesType.MEASUREMENT,
-                            probeInfo = probeManager.probeInfo()))
+                            probe = probeManager.probeInfo()))
 
                     // Advancing the probe's last index past this series means a later download or
                     // reconnect starts after it instead of storing it again; for a series counter

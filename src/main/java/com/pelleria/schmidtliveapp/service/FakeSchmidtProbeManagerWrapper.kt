@@ -41,11 +41,11 @@ class FakeSchmidtProbeManagerWrapper(
             ValidateContractResult.Valid(
                 ContractEntity(
                     id = "id",
-                    validUntilDate = Date().plusDays(1),
-                    contractTypeName = "tier",
-                    contractOrderTypeName = "Non Rental",
-                    serialNumber = "sn",
-                    contractSyncedToServerAt = Date()
+                    expires = Date().plusDays(1),
+                    tier = "tier",
+                    tierName = "Non Rental",
+                    probeSerialNumber = "sn",
+                    lastChecked = Date()
                 )
             )
         )
@@ -57,12 +57,9 @@ class FakeSchmidtProbeManagerWrapper(
             BleProbeModel(
                 address = "addr",
                 name = "fake",
-                isProbeConnected = true,
-                state = ProbeStateModel.CONNECTED,
-                type = ProbeType.SCHMIDT_LIVE_N,
-                null,
-                32,
-                null
+                isConnected = true,
+                stateModel = ProbeStateModel.CONNECTED,
+                type = ProbeType.SCHMIDT_LIVE_N
             )
         } else {
             // Unlike probe(), this path goes to the real requireProbe, which may not tolerate a
@@ -78,12 +75,9 @@ class FakeSchmidtProbeManagerWrapper(
             BleProbeModel(
                 address = "addr",
                 name = "fake",
-                isProbeConnected = true,
-                state = ProbeStateModel.CONNECTED,
-                type = ProbeType.SCHMIDT_LIVE_N,
-                null,
-                32,
-                null
+                isConnected = true,
+                stateModel = ProbeStateModel.CONNECTED,
+                type = ProbeType.SCHMIDT_LIVE_N
             )
         } else {
             super.probe()
@@ -92,29 +86,12 @@ class FakeSchmidtProbeManagerWrapper(
     override fun probeInfo(): ProbeInfo =
         if (isFake) {
             ProbeInfo(
-                type = ProbeType.SCHMIDT_LIVE_N,
-                probeName = "Fake probe",
-                modelNumber = "123456",
-                vendorId = "123456",
-                systemDate = Date(Date().time + 1000),
-                timeout = Date(Date().time - 1000),
-                serialNumber = "123456",
-                pcbSerialNumber = "123456",
-                operatingSoftwareVersion = "0.2.3",
-                averageLastSuccessfulCalibration = "A0",
-                lastSuccessfulCalibration = "0.1.6",
-                lastSuccessfulCalibrationSerial = "1234",
-                timeStamp = "1.0.0",
-                nRate = 1.0f,
-                currentRate = 1f,
-                lastN = 1f,
-                lastAverageN = 1f,
-                nTimestamp = 1000,
-                currentRateTimestamp = 1000,
-                lastNTimestamp = 1000,
+                ProbeType.SCHMIDT_LIVE_N, "Fake probe", "123456", "123456", Date(Date().time - 1000),
+                Date(Date().time - 1000), "123456", "1.0.0", "0.2.3", "Fake probe", "1.0.0", "0.1.6",
+                "A0", 1f, 1f, 1f, 1f, 1000, 1000, 1000,
                 0, 0, 0.toShort(), null, "", 0.toByte(), 0.toByte(), 0.toByte(),
-                0f, 0f, null, null, null, null, 0f, 0f,
-                null, null, null, null, null, null, null,
+                0f, 0f, 0f, null, null, null, 0f, 0f, 0f,
+                null, null, null, null, null, null,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 null, null, null, null
             )
@@ -133,14 +110,14 @@ class FakeSchmidtProbeManagerWrapper(
     override fun getBatteryLevel(): Observable<Long> =
         if (isFake) {
             // Always emits a battery level of 1, then completes.
-            Observable.just(1)
+            Observable.just(1L)
         } else {
             super.getBatteryLevel()
         }
 
     override fun getBatteryLevelSingle(): Observable<Long> =
         if (isFake) {
-            Observable.just(1)
+            Observable.just(1L)
         } else {
             super.getBatteryLevelSingle()
         }

@@ -40,7 +40,7 @@ class NavigationService @Inject constructor(
             .onLogout()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { reason ->
-                val baseFragment = fragment as? BaseFragment
+                val baseFragment = fragment as? BaseFragment<*>
                 baseFragment?.showProgress(false)
                 goHome()
             }
@@ -110,7 +110,7 @@ class NavigationService @Inject constructor(
         val navController = navController(fragment)
         navController?.navigate(
             R.id.homeFragment, null, NavOptions.Builder()
-                .setPopUpTo(R.id.homeFragment, true, false).build()
+                .setPopUpTo(R.id.homeFragment, true).build()
         )
     }
     fun onDestroy() {

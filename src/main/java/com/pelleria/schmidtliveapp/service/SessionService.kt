@@ -51,7 +51,7 @@ class SessionService @Inject constructor(
                 if (userId == 0.toLong()) {
                     Observable.just(GetUserResult.DemoUser)
                 } else {
-                    Observable.fromCallable { GetUserResult.LoggedInUser(userDao.getUser(userId)) }
+                    Observable.fromCallable { GetUserResult.LoggedInUser(userDao.getUser(userId)!!) }
                 })
                 .setupThreads()
                 .doOnNext { currentUserSubject.onNext(it) }

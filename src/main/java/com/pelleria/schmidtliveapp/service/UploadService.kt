@@ -54,7 +54,7 @@ class UploadService @Inject constructor(
     /**
      * Returns the entities synced and the ids of logs whose upload failed.
      */
-    fun uploadAttachments(userId: Long, openedSeriesId: String): Pair<List<LogbookEntity>, List<String>> {
+    fun uploadAttachments(userId: Long, openedSeriesId: String?): Pair<List<LogbookEntity>, List<String>> {
         uploadingAttachments = true
         // undelete failed deletions first.
         logbookDao.getSyncedFailedWithAttachments(userId).forEach {
@@ -92,7 +92,7 @@ class UploadService @Inject constructor(
                 it.url != null && it.attachmentId == null && it.deletedOn == 0L
             }
         }.groupBy {
-            it.second.entity.seriesId
+            it.second.getEntity().seriesId
         }
 
         files.values.forEach {
@@ -102,10 +102,10 @@ class UploadService @Inject constructor(
                 val file = File((it.second.data as AttachmentData).url!!)
                 val newZipFile =
                     zipUtil.zip(
-                        input = FileInputStream(file),
-                        destDir = File(file.parent),
-                        fileName = it.second.entity.id,
-                        zipFileName = file.name
+                        stream = FileInputStream(file),
+                        folder = File(file.parent),
+                        name = it.second.getEntity().id,
+                        id = file.name
                     ).absoluteFile
 
                 val requestFile = newZipFile.asRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -129,7 +129,7 @@ class UploadService @Inject constructor(
                     )
 
                     logbookHelper.update(it.second, true)
-                    syncedEntities.add(it.second.entity)
+                    syncedEntities.add(it.second.getEntity())
                 } else {
                     // Failures are reported by log id and leave the entry unchanged, so it is
                     // retried on the next run.
@@ -143,7 +143,7 @@ class UploadService @Inject constructor(
     /**
      * Returns the updated reading records and the ids of series whose upload failed.
      */
-    fun uploadReadings(userId: Long, openedSeriesId: String): Pair<List<ReadingDownloadEntity>, List<String>> {
+    fun uploadReadings(userId: Long, openedSeriesId: String?): Pair<List<ReadingDownloadEntity>, List<String>> {
         uploadingReading = true
 
         val conflictedSeries = conflictedSeriesDao.getAllForUser(userId).map { it.seriesId }
@@ -181,14 +181,13 @@ class UploadService @Inject constructor(
                 // A reading record for the series is expected to exist once its file was prepared;
                 // a missing one throws here.
                 val readingEntity = readingDownloadDao.get(userId, id)!!
-                // The local path is dropped and isDirty set so the record with its new fileId is
+                // The local file is dropped and the record marked modified so with its new fileId it is
                 // picked up by the next metadata sync.
                 val newReadingEntity = readingEntity.copy(
                     fileId = ret.data.fileID,
-                    path = null,
-                    isUploaded = true,
-                    syncable = SyncableEntity(
-                        isDirty = true
+                    file = null,
+                    sync = SyncableEntity(
+                        modified = true
                     )
                 )
                 readingDownloadDao.insert(newReadingEntity)

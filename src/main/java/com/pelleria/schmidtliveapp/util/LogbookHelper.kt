@@ -37,7 +37,7 @@ class LogbookHelper @Inject constructor(
     }
 
     fun <R : BaseLog.BaseData, T : BaseLog<R>> createLog(logType: String, data: R): T {
-        val log = logbookFactory.create<R, T>(type = logType).also {
+        val log = logbookFactory.create<T>(logType).also {
             it.update(data)
         }
         return log
@@ -46,15 +46,15 @@ class LogbookHelper @Inject constructor(
     /**
      * A null data string leaves it to the factory to build the log with no stored content.
      */
-    fun <T : BaseLog<*>> loadLog(logType: String, data: String? = null): T = logbookFactory.create(logType, data)
+    fun loadLog(logType: String, data: String? = null): BaseLog<*> = logbookFactory.create(logType, data)
 
     // Writes the log's current data back to its existing record, optionally marking it and its series as changed.
     fun update(log: BaseLog<*>, markAsChanged: Boolean = false) {
         if (markAsChanged) {
-            log.entity.changed()
+            log.getEntity().changed()
             // The series is copied before being marked changed, so the object returned by the DAO
             // is not modified in place; a missing series is skipped silently.
-            seriesDao.get(log.entity.userId, log.entity.seriesId)?.copy()?.let {
+            seriesDao.get(log.getEntity().userId, log.getEntity().seriesId)?.copy()?.let {
                 it.changed()
                 Timber.d(" +++++++++ Series updated from LogbookHelper update ${it.name}")
                 seriesDao.insert(it)
@@ -64,7 +64,7 @@ class LogbookHelper @Inject constructor(
         // The record is rewritten with the log's current serialized data; the entity's other
         // fields keep their existing values.
         logbookDao.insert(
-            logbook = (log.entity.copy(data = log.save()))
+            log = (log.getEntity().copy(data = log.save()))
         )
     }
 
@@ -74,18 +74,16 @@ class LogbookHelper @Inject constructor(
             DaoResolver.executeSafely { userProfileDao.get(createdBy) }?.toFullName() ?: ""
         val type = log.type
         val data = log.save()
+        // The creating user and the record's user are both the current session user.
         val userId = sessionService.userId
-        // The creating user, the record's user and its owner are all the current session user.
-        val ownerId = sessionService.userId
 
         val logbookEntity = LogbookEntity(
             seriesId = seriesId,
             userId = userId,
             type = type,
             data = data,
-            ownerId = ownerId,
-            createdByName = createdByName,
-            isDeleted = false
+            creator = createdBy,
+            creatorName = createdByName
         )
         // New logs are always marked changed, along with their series.
         insertLog(logbookEntity, true)

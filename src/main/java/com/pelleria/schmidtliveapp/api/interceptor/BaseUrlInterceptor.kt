@@ -32,7 +32,7 @@ abstract class BaseUrlInterceptor(
             // user.
             val currentUser = sessionService.getLoggedInUser()
                 ?: throw NotAuthorizedException()
-            val builtUri = request().url()
+            val builtUri = request().url
             val targetBaseUrl = getTargetBaseUrl(currentUser)
             // Only the host is replaced; scheme, port, path and query of the original URL are
             // kept.

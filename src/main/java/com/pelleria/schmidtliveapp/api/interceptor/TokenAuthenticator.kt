@@ -31,7 +31,7 @@ class TokenAuthenticator @Inject constructor(
     // On 401, refreshes the access token and retries the request with the new one
     override fun authenticate(route: Route?, response: Response): Request? {
         // Only 401 triggers a refresh; other challenge codes such as 407 give up at once.
-        if (response.code() == 401) {
+        if (response.code == 401) {
             val currentUser = sessionService.getLoggedInUser()
             // Without a logged-in user there is no refresh token, so no retry is made.
             if (currentUser != null) {
@@ -77,7 +77,7 @@ class TokenAuthenticator @Inject constructor(
                 // stored user.
                 sessionService.refreshUser()
                 // header() replaces the old Authorization value instead of adding a second one.
-                return response.request().newBuilder()
+                return response.request.newBuilder()
                         .header("Authorization", "Bearer $accessToken")
                         .build()
             }

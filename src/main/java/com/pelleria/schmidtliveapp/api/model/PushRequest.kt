@@ -1,13 +1,13 @@
 package com.pelleria.schmidtliveapp.api.model
 
 data class PushRequest(
-    val folders: PushHolder<FolderModel>?,
-    val measurements: PushHolder<MeasurementModel>?,
-    val settings: PushHolder<SettingsModel>?,
-    val generics: PushHolder<GenericsModel>?,
-    val logs: PushHolder<LogsModel>?,
-    val readings: PushHolder<ReadingDownloadModel>?,
-    val attachments: PushHolder<AttachmentsModel>?
+    val folders: PushHolder<FolderModel>? = null,
+    val measurements: PushHolder<MeasurementModel>? = null,
+    val settings: PushHolder<SettingsModel>? = null,
+    val generics: PushHolder<GenericsModel>? = null,
+    val logs: PushHolder<LogsModel>? = null,
+    val readings: PushHolder<ReadingDownloadModel>? = null,
+    val attachments: PushHolder<AttachmentsModel>? = null
 ) {
     companion object {
         /**

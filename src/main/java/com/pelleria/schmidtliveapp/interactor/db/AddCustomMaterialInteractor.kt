@@ -34,25 +34,24 @@ class AddCustomMaterialInteractor @Inject constructor(
             val newCustomMaterial = CustomMaterialEntity(
                 id = data.id,
                 userId = sessionService.userId,
-                product = config.product,
+                productFamily = config.product,
                 productModel = type.customMaterialProductModel,
                 coefficients = data.coefficients,
-                coefficientsCntBytes = data.curveType.ordinal.toByte(),
-                coefficientsChecksum = false,
-                maxMeasRange = data.limitMax,
-                minMeasRange = data.limitMin,
+                curveTypeId = data.curveType.ordinal.toByte(),
+                limitMax = data.limitMax,
+                limitMin = data.limitMin,
                 name = data.title,
-                hardnessUnit = data.targetScale.unit.value,
-                formFactor = data.targetScale.formFactor?.value,
-                signed = false,
+                unitId = data.targetScale.unit.value,
+                formFactorId = data.targetScale.formFactor?.value,
+                trashed = false,
                 probeType = data.probeType,
-                syncData = SyncableEntity(
-                    dateCreated = data.dateCreated,
-                    currentTimestamp = Date(System.currentTimeMillis())
+                sync = SyncableEntity(
+                    clientCreated = data.dateCreated,
+                    clientUpdated = Date(System.currentTimeMillis())
                 ),
-                appModel = AppModel(
-                    currentPlatform = "Android",
-                    currentAppVersion = "4.2.0"
+                app = AppModel(
+                    platform = "Android",
+                    version = "4.2.0"
                 )
             )
             customMaterialDao.insert(newCustomMaterial)
@@ -61,17 +60,16 @@ class AddCustomMaterialInteractor @Inject constructor(
             var updatedCustomMaterial = customMaterial.copy(
                 id = data.id,
                 userId = sessionService.userId,
-                product = config.product,
+                productFamily = config.product,
                 productModel = type.customMaterialProductModel,
                 coefficients = data.coefficients,
-                coefficientsCntBytes = data.curveType.ordinal.toByte(),
-                coefficientsChecksum = false,
-                maxMeasRange = data.limitMax,
-                minMeasRange = data.limitMin,
+                curveTypeId = data.curveType.ordinal.toByte(),
+                limitMax = data.limitMax,
+                limitMin = data.limitMin,
                 name = data.title,
-                hardnessUnit = data.targetScale.unit.value,
-                formFactor = data.targetScale.formFactor?.value,
-                signed = false,
+                unitId = data.targetScale.unit.value,
+                formFactorId = data.targetScale.formFactor?.value,
+                trashed = false,
                 probeType = data.probeType
             )
 

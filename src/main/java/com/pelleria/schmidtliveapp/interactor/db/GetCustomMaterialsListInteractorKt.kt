@@ -13,16 +13,16 @@ fun CustomMaterialEntity.toMaterialModel() = MaterialModel(
     MeasurementScale.values().filterBy(probeType).firstOrNull {
         // The scale must match both unit and form factor; if none does, the first scale for the
         // probe type is used, and first() throws when that probe type has none.
-        it.unit.value == unitId && it.formFactor?.value == formFactorId?.toInt()
+        it.unit.value == unitId && it.formFactor?.value == formFactorId
     } ?: MeasurementScale.values().filterBy(probeType).first(),
     coefficients.apply { map { it.toFloat() } },
-    CustomMaterial.CurveType.values().get(curveTypeId),
+    CustomMaterial.CurveType.values().get(curveTypeId.toInt()),
     limitMin,
     limitMax,
     sync.clientCreated,
     sync.clientUpdated,
     !isChanged,
     false,
-    sensor = probeType,
-    modelId = id
+    probeType = probeType,
+    id = id
 )

@@ -19,7 +19,7 @@ class ModifyCustomMaterialInteractor @Inject constructor(
 
         // A material not found for the current user is silently ignored, and true is still
         // returned.
-        materialDao.get(materialId = data.materialId, userId = sessionService.userId)?.let { entity ->
+        materialDao.get(id = data.materialId, userId = sessionService.userId)?.let { entity ->
             entity.copy(name = data.newName).run {
                 // Only a real rename is marked changed, saved and synced; renaming to the same
                 // name does no write and triggers no sync.

@@ -18,7 +18,7 @@ class ModifyFolderInteractor @Inject constructor(
     override fun get(data: ModifyFolderData): Boolean {
 
         // A missing folder is ignored and the call still returns true.
-        folderDao.get(userId = sessionService.userId, folderId = data.folderId).let { entity ->
+        folderDao.get(userId = sessionService.userId, id = data.folderId).let { entity ->
             entity?.copy(name = data.newName, trashed = data.isTrashed)?.run {
                 // Skips the write and sync when neither the name nor the trashed flag changes, so
                 // an unchanged save never marks the folder dirty.

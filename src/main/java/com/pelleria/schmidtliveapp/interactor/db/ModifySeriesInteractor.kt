@@ -27,9 +27,9 @@ class ModifySeriesInteractor @Inject constructor(
         // The log entry, folder restore and series write happen in one transaction, so they commit
         // together or not at all.
         appDatabase.runInTransaction {
-            seriesDao.get(userId = sessionService.userId, seriesId = data.seriesId).let { entity ->
+            seriesDao.get(userId = sessionService.userId, id = data.seriesId).let { entity ->
                 if (entity != null) {
-                    val folderEntity = folderDao.get(userId = sessionService.userId, folderId = entity.folderId)
+                    val folderEntity = folderDao.get(userId = sessionService.userId, id = entity.folderId)
 
                     // The diff is logged before the copy, comparing the stored series with the
                     // requested values and its current folder.

@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.pelleria.schmidtliveapp.api.client.FilesApi
 import com.pelleria.schmidtliveapp.api.client.SharingApi
 import com.pelleria.schmidtliveapp.api.interceptor.CustomizableRegionalUrlInterceptor
-import com.pelleria.schmidtliveapp.api.model.AppModel
 import com.pelleria.schmidtliveapp.api.model.LogsModel
 import com.pelleria.schmidtliveapp.api.model.MeasurementModel
 import com.pelleria.schmidtliveapp.app.logbook.item.AttachmentData
@@ -12,14 +11,12 @@ import com.pelleria.schmidtliveapp.app.logbook.item.AudioLog
 import com.pelleria.schmidtliveapp.app.logbook.item.BaseLog
 import com.pelleria.schmidtliveapp.app.logbook.item.ImportFileLog
 import com.pelleria.schmidtliveapp.app.logbook.item.PhotoLog
-import com.pelleria.schmidtliveapp.extension.toClearDate
 import com.pelleria.schmidtliveapp.extension.toDate
 import com.pelleria.schmidtliveapp.extension.toLogbookDateString
 import com.pelleria.schmidtliveapp.extension.uuid
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleDataInteractor
 import com.pelleria.schmidtliveapp.interactor.db.GetFoldersInteractor
 import com.pelleria.schmidtliveapp.interactor.misc.data.ImportResult
-import com.pelleria.schmidtliveapp.interactor.probe.data.SeriesType
 import com.pelleria.schmidtliveapp.interactor.sync.CreateReadingsFromSyncInteractor
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
 import com.pelleria.schmidtliveapp.model.db.dao.AttachmentDownloadDao
@@ -145,12 +142,12 @@ class ImportInteractor @Inject constructor(
 
                 val readingEntityList = it.readings.map { readingsModel ->
                     ReadingDownloadEntity(
-                        uuid(),
-                        userId,
-                        seriesEntity.id,
-                        probeType = readingsModel.type,
+                        id = uuid(),
+                        userId = userId,
+                        seriesId = seriesEntity.id,
+                        type = readingsModel.type,
                         checksum = readingsModel.checksum,
-                        waveformDownloaded = true
+                        downloaded = true
                     )
                 }
 
@@ -226,47 +223,20 @@ class ImportInteractor @Inject constructor(
         return folders.first().id
     }
 
+    /**
+     * The shared series becomes a new, closed series of this user in the imported folder; it is
+     * marked changed so the next sync uploads it.
+     */
     private fun getSeriesEntity(userId: Long, measurement: MeasurementModel): SeriesEntity =
-        SeriesEntity(
-            uuid(),
-            serverId = 0,
-            userId = userId,
-            name = measurement.name,
-            type = SeriesType.fromValue(measurement.type),
+        SeriesEntity.fromSyncModel(measurement, userId).copy(
+            id = uuid(),
             folderId = getImportedFolderId(),
-            productType = measurement.productType,
-            productModel = measurement.productModel,
-            readOnly = true,
-            contractValid = false,
-            activated = false,
-            serieslock = false,
-            probeExists = true,
-            contractID = measurement.contractID,
-            contractExpirationDate = measurement.content.properties.contractExpirationDate?.run {
-                // A missing expiration date stays null rather than being converted.
-                toClearDate()
-            },
-            thumbnail = null,
-            configChanged = true,
-            lastAppVersion = AppModel(
-                platform = measurement.content.properties.app.platform,
-                version = measurement.content.properties.app.version
-            ),
-            location = measurement.content.properties.location,
-            staticDataList = measurement.probeInfo,
-            statistics = measurement.content.statistics.primary,
-            secondaryStatistics = measurement.content.statistics.secondary,
-            countLimit = measurement.content.statisticsLimits?.count,
-            maxLimit = measurement.content.statisticsLimits?.max,
-            minLimit = measurement.content.statisticsLimits?.min,
-            SyncableEntity(
-                fp = measurement.fp,
+            isImported = true,
+            sync = SyncableEntity(
+                fingerprint = measurement.fp,
                 created = measurement.created?.toDate(),
-                modified = measurement.updated?.toDate(),
                 updated = Date(),
-                Date(),
-                true,
-                false
+                modified = true
             )
         )
 
@@ -382,7 +352,7 @@ class ImportInteractor @Inject constructor(
         logbookHelper.createLogAndInsert(
             newSeriesEntity.id,
             "importFile",
-            ImportFileLog.Data(creationDate = Date().toLogbookDateString()!!)
+            ImportFileLog.Data(text = Date().toLogbookDateString())
         )
 
         measurementsEntityList.forEach { measurement ->

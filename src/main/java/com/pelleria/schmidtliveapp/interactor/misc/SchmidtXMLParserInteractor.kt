@@ -51,13 +51,13 @@ class SchmidtXMLParserInteractor @Inject constructor() : BaseSingleDataInteracto
         }
         // The "sn" element must have been read; otherwise the !! throws.
         return AnvilData(
-                serialNumber = serialNumber!!,
-                originalFactoryValue = createValueToleranceData(values[TAGS.OL.tag]),
-                originalFactoryValueNoTolerance = createValueToleranceData(values[TAGS.ON.tag]),
-                latestDateOriginal = createValueToleranceData(values[TAGS.ZL.tag]),
-                latestDateOriginalNoTol = createValueToleranceData(values[TAGS.ZN.tag]),
-                latestDateMachineCompare = createValueToleranceData(values[TAGS.ZL.tag]),
-                latestDateMachineCompareNoTol = createValueToleranceData(values[TAGS.ZN.tag]),
+                title = serialNumber!!,
+                os8000TypeLData = createValueToleranceData(values[TAGS.OL.tag]),
+                os8000TypeNData = createValueToleranceData(values[TAGS.ON.tag]),
+                os8200TypeLData = createValueToleranceData(values[TAGS.ZL.tag]),
+                os8200TypeNData = createValueToleranceData(values[TAGS.ZN.tag]),
+                rs8000TypeLData = createValueToleranceData(values[TAGS.ZL.tag]),
+                rs8000TypeNData = createValueToleranceData(values[TAGS.ZN.tag]),
         )
     }
 

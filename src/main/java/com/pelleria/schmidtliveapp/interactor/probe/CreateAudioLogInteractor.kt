@@ -37,7 +37,7 @@ class CreateAudioLogInteractor @Inject constructor(private val appContext: App, 
         // create entry in db
         createLogInteractor.get(CreateLogData(
                 data.seriesId,
-                logbookHelper.createLog("userAudio", AttachmentData(filePath = audioFile.absolutePath))
+                logbookHelper.createLog("userAudio", AttachmentData(url = audioFile.absolutePath))
         ))
     }
 }

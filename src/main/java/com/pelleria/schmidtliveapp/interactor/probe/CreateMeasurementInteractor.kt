@@ -214,7 +214,7 @@ class CreateMeasurementInteractor @Inject constructor(
             0,
             data.measurement.rValue.toInt(),
             data.measurement.outlierType,
-            SyncableEntity(changed = true)
+            SyncableEntity(modified = true)
         )
         // A failed insert returns null before any logbook entry is written, so the log only
         // records readings that were stored.

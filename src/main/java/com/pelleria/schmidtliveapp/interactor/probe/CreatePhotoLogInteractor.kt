@@ -44,7 +44,7 @@ class CreatePhotoLogInteractor @Inject constructor(
         createLogInteractor.get(
             CreateLogData(
                 data.seriesId,
-                logbookHelper.createLog("userPhoto", AttachmentData(path = compressImageFile.absolutePath))
+                logbookHelper.createLog("userPhoto", AttachmentData(url = compressImageFile.absolutePath))
             )
         )
     }

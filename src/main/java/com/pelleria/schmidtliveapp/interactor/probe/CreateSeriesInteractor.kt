@@ -98,7 +98,7 @@ class CreateSeriesInteractor @Inject constructor(
 			?.let { customMaterialDao.get(selectedCustomMaterialId) }
 			?.takeIf { it.probeType == probeInfo.type }
 		val parameters = data.series.parameters
-			.copy(customMaterial = customMaterialEntity?.toCoreModel())
+			.copy(newCustomMaterial = customMaterialEntity?.toCoreModel())
 
 		val healthCheckStd = parameters.reboundStandard
 		var verificationStd: VerificationStandard? = if (data.type == SeriesType.VERIFICATION) {
@@ -134,10 +134,10 @@ class CreateSeriesInteractor @Inject constructor(
 				testBlock?.max(verificationStd) ?: 100.0
 			)
 
-			// The count limit carries the standard's series count both as a Double and unchanged.
+			// The count limit carries the standard's series count as both bounds.
 			statLimitsCount = StatisticsLimitsCountModel(
 				verificationStd.seriesCount.toDouble(),
-				verificationStd.seriesCount
+				verificationStd.seriesCount.toDouble()
 			)
 			// The statistics bounds are truncated to Int, so a test block maximum of 54.6 is
 			// stored as 54.
@@ -204,7 +204,7 @@ class CreateSeriesInteractor @Inject constructor(
 			).apply { changed() }.also {
 				// Checking the tree count skips building the debug message when no logging tree is
 				// planted.
-				if (Timber.treeCount > 0) {
+				if (Timber.treeCount() > 0) {
 					Timber.d(" +++++++++ Series updated CreateSeriesInteractor")
 				}
 				// The series row is inserted before settings, logs and measurements, which all
@@ -216,7 +216,7 @@ class CreateSeriesInteractor @Inject constructor(
 				createSettingsInteractor.get(
 					CreateSettingsModel(
 						series = data.series,
-						probeInfo = probeInfo,
+						probe = probeInfo,
 						seriesId = it.id,
 						type = data.type,
 						sourceLimits = RangeLimitsModel(limits.sourceMax, limits.sourceMin),
@@ -225,21 +225,21 @@ class CreateSeriesInteractor @Inject constructor(
 					)
 				)
 				logbookHelper.createLogAndInsert(
-					parentId = it.id,
-					type = "probe",
+					seriesId = it.id,
+					logType = "probe",
 					data = ProbeLog.Data(
 						type = probeInfo.type,
-						serial = probeInfo.serialNumber,
-						btSerial = probeInfo.btSerialNumber,
-						verificationDate = probeInfo.verificationDate,
-						tier = contractEntity?.let { it.tierName ?: it.defaultTierName() },
-						expiresDate = contractEntity?.expires.takeIf { date ->
+						sn = probeInfo.serialNumber,
+						btSn = probeInfo.btSerialNumber,
+						verified = probeInfo.verificationDate,
+						contractType = contractEntity?.let { it.tierName ?: it.defaultTierName() },
+						contractValidUntil = contractEntity?.expires.takeIf { date ->
 							date != ApiConst.defaults.CONTRACT_EXPIRATION_NEVER && contractEntity != null
 						},
 						firmwareVersion = probeInfo.firmwareVersion,
-						hardwareRevision = probeInfo.hardwareRevision,
-						calibrationDate = probeInfo.calibrationDate,
-						appVersion = "4.2.0 (73)"
+						hardwareVersion = probeInfo.hardwareRevision,
+						calibrationOn = probeInfo.calibrationDate,
+						version = "4.2.0 (73)"
 					)
 				)
 				var series1: Byte = 0
@@ -282,8 +282,8 @@ class CreateSeriesInteractor @Inject constructor(
 					else -> {}
 				}
 				logbookHelper.createLogAndInsert(
-					parentId = it.id,
-					type = "creation",
+					seriesId = it.id,
+					logType = "creation",
 					data = NewSeriesLog.Data(
 						it.name,
 						folderName,
@@ -309,10 +309,10 @@ class CreateSeriesInteractor @Inject constructor(
 					createMeasurementInteractor.get(
 						MeasurementData(
 							seriesId = data.series.seriesId,
-							type = data.type,
+							seriesType = data.type,
 							measurement = model,
-							series = data.series,
-							seriesEntityId = it.id
+							dataSeries = data.series,
+							seriesIdFromDownload = it.id
 						)
 					)
 				}
@@ -330,7 +330,7 @@ class CreateSeriesInteractor @Inject constructor(
 	 * the user's last series of this type, then the first folder of the type, creating it when
 	 * absent.
 	 */
-	private fun generateFolderId(type: SeriesType, folderId: String? = null): String? {
+	private fun generateFolderId(type: SeriesType, folderId: String? = null): String {
 		if (folderId != null) return folderId
 
 		val user = sessionService.getLoggedInUser()
@@ -343,7 +343,7 @@ class CreateSeriesInteractor @Inject constructor(
 				return folderDao.getFirst(user.id, FolderType.DEFAULT.value)
 					?.id ?: run {
 					// measurement folder not exist
-					createFolderInteractor.get(type = FolderType.DEFAULT).id
+					createFolderInteractor.get(FolderType.DEFAULT).id
 				}
 			} else {
 				// folder is selected, use it if it still exists
@@ -368,7 +368,7 @@ class CreateSeriesInteractor @Inject constructor(
 		return DaoResolver.executeSafely {
 			folderDao.getFirst(sessionService.userId, folderType)
 		}?.id ?: createFolderInteractor.get(
-			type = if (type == SeriesType.VERIFICATION) FolderType.VERIFICATION_DEFAULT else FolderType.MEASUREMENTS
+			if (type == SeriesType.VERIFICATION) FolderType.VERIFICATION_DEFAULT else FolderType.MEASUREMENTS
 		).id
 	}
 }

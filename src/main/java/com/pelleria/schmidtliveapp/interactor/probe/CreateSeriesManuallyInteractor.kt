@@ -49,7 +49,7 @@ class CreateSeriesManuallyInteractor @Inject constructor(
                         source = CreateSeriesSource.NEW_SERIES,
                         type = data.type,
                         folderId = folderId,
-                        probeInfo = schmidtProbeService.probeInfo()
+                        probe = schmidtProbeService.probeInfo()
                     )
                 )
             }

@@ -61,7 +61,7 @@ class DeleteCurrentSeriesInteractor @Inject constructor(
             measurementDao.delete(seriesId = series.id)
             settingsDao.delete(seriesId = series.id)
             logbookDao.delete(seriesId = series.id)
-            seriesDao.delete(series = series)
+            seriesDao.delete(seriesEntity = series)
             readingDownloadDao.deleteBySeriesId(seriesId = series.id)
         }
 

@@ -43,7 +43,7 @@ constructor(
                 sessionService.userId,
                 series.id,
                 data.measurementIndex + 1
-            ).run {
+            )?.run {
                 // The log records secondary form factor and scale unit from the series settings;
                 // missing settings log a null form factor and a scale unit of 0.
                 val settings = settingsDao.getForSeries(series.id)
@@ -56,7 +56,7 @@ constructor(
                     "measurement",
                     MeasurementLog.Data(
                         index,
-                        primaryValue,
+                        primaryValue.toDouble(),
                         secondaryValue ?: .0,
                         formFactor?.value,
                         scaleUnit?.value ?: 0,

@@ -17,6 +17,6 @@ class GetIsContractValidInteractor @Inject constructor(
      * This reads the contract flag at call time, so a later change is not pushed to callers.
      */
     override fun get(): Boolean {
-        return schmidtProbeService.isContractValid
+        return schmidtProbeService.isContractValid()
     }
 }

@@ -45,15 +45,15 @@ constructor(
 
         // Series are matched by user, probe series id and probe serial number, so equal series ids
         // from different probes stay separate.
-        val series = seriesDao[userId, seriesId, serialNumber]
+        val series = seriesDao.get(userId, seriesId, serialNumber)
         if (series == null) {
             createSeriesInteractor.get(
                     CreateSeriesModel(
-                            dataSeries = it,
+                            series = it,
                             source = CreateSeriesSource.NEW_SERIES,
-                            seriesType = SeriesType.MEASUREMENT,
-                            null,
-                            probeInfo = schmidtProbeService.probeInfo()
+                            type = SeriesType.MEASUREMENT,
+                            folderId = null,
+                            probe = schmidtProbeService.probeInfo()
                     )
             )
         } else {
@@ -66,9 +66,9 @@ constructor(
                         MeasurementData(
                                 seriesId = it.seriesId,
                                 seriesType = SeriesType.MEASUREMENT,
-                                probeMeasurement = measurement,
+                                measurement = measurement,
                                 dataSeries = it,
-                                originalSeriesId = series.id
+                                seriesIdFromDownload = series.id
                         )
                 )
             }

@@ -33,14 +33,14 @@ class SetVerificationLimitsForSeries constructor(
             // fractional, toInt drops the fraction, e.g. 54.8 becomes 54.
             seriesDao.insert(
                 it.copy(
-                    limitsCount = StatisticsLimitsCountModel(
-                        requested = data.standard.seriesCount,
-                        result = data.standard.seriesCount,
+                    countStatisticsLimit = StatisticsLimitsCountModel(
+                        high = data.standard.seriesCount.toDouble(),
+                        low = data.standard.seriesCount.toDouble(),
                     ),
-                    limitsMax = data.testBlock?.max(data.standard)?.let { max ->
+                    maxStatisticsLimit = data.testBlock?.max(data.standard)?.let { max ->
                         StatisticsLimitsMaxModel(max.toInt())
                     },
-                    limitsMin = data.testBlock?.min(data.standard)?.let { min ->
+                    minStatisticsLimit = data.testBlock?.min(data.standard)?.let { min ->
                         StatisticsLimitsMinModel(min.toInt())
                     },
                 )

@@ -40,12 +40,12 @@ class SetVerificationLimitsForSeriesInteractor @Inject constructor(
       // become null and any earlier values are cleared.
       seriesDao.insert(
         it.copy(
-          statisticsLimitsCountModel = StatisticsLimitsCountModel(
-            data.standard.seriesCount,
-            data.standard.seriesCount
+          countStatisticsLimit = StatisticsLimitsCountModel(
+            data.standard.seriesCount.toDouble(),
+            data.standard.seriesCount.toDouble()
           ),
-          statisticsLimitsMaxModel = data.testBlock?.let { testBlock -> StatisticsLimitsMaxModel(testBlock.max(data.standard).toInt()) },
-          statisticsLimitsMinModel = data.testBlock?.let { testBlock -> StatisticsLimitsMinModel(testBlock.min(data.standard).toInt()) }
+          maxStatisticsLimit = data.testBlock?.let { testBlock -> StatisticsLimitsMaxModel(testBlock.max(data.standard).toInt()) },
+          minStatisticsLimit = data.testBlock?.let { testBlock -> StatisticsLimitsMinModel(testBlock.min(data.standard).toInt()) }
         )
       )
     }

@@ -87,22 +87,22 @@ class SaveAttachmentInteractor @Inject constructor(
             is AudioLog -> logbookHelper.update(
                 log.update(
                     log.data.copy(
-                        path = path
+                        url = path
                     )
                 )
             )
             is PhotoLog ->
                 logbookHelper.update(
-                    log.update(log.data.copy(path = path))
+                    log.update(log.data.copy(url = path))
                 )
         }
     }
 
-    private fun getLog(attachmentDownloadEntity: AttachmentDownloadEntity): BaseLog<*> {
+    private fun getLog(attachmentDownloadEntity: AttachmentDownloadEntity): BaseLog<*>? {
         return logbookDao.get(
             attachmentDownloadEntity.id,
             attachmentDownloadEntity.seriesId
-        ).let {
+        )?.let {
             // The entity is attached so the updated log can be saved back to the same row.
             logbookHelper.loadLog(it.type, it.data).withEntity(it)
         }

@@ -58,13 +58,12 @@ class SyncPrepareMeasurementsForUploadInteractor @Inject constructor(
         val zipFile = zipUtil.zip(zipStream, File(appContext.filesDir, "readings/"), data.data)
 
         ReadingDownloadEntity(
-            uuid(),
-            data.userId,
-            data.data,
-            url = null,
-            path = zipFile.absolutePath,
+            id = uuid(),
+            userId = data.userId,
+            seriesId = data.data,
+            fileId = null,
+            file = zipFile.absolutePath,
             type = "MeasurementReading",
-            product = "",
             downloaded = false,
             sync = SyncableEntity()
         ).apply {

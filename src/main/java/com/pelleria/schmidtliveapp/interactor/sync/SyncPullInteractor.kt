@@ -72,7 +72,7 @@ class SyncPullInteractor @Inject constructor(
         response?.apply {
             // The sync times from the previous page are stored before building the next request,
             // which reads them back from the database.
-            val user = userDao.getUser(userId)
+            val user = userDao.getUser(userId)!!
             user.timestamps.foldersSyncTime = this.folders.syncTime
             user.timestamps.measurementsSyncTime = this.measurements.syncTime
             user.timestamps.settingsSyncTime = this.settings.syncTime
@@ -93,7 +93,7 @@ class SyncPullInteractor @Inject constructor(
         }
 
         if (hasNextPage) {
-            val user = userDao.getUser(userId)
+            val user = userDao.getUser(userId)!!
 
             return PullRequest(
                 PullRequest.PullRequestModel.forSyncTime(user.timestamps.foldersSyncTime),

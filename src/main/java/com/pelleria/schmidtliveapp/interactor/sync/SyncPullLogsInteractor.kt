@@ -37,7 +37,7 @@ class SyncPullLogsInteractor @Inject constructor(
     // of the batch still applies.
     data.data.changes?.forEach { growl ->
       try {
-        val measurement = seriesDao.get(data.userId, growl.mid)
+        val measurement = seriesDao.get(data.userId, growl.mID)
         val log = logbookDao.get(data.userId, growl.id)
 
         if (shouldInsert(log, growl.fp)) {
@@ -45,7 +45,7 @@ class SyncPullLogsInteractor @Inject constructor(
           // inserted, and its series is marked conflicting instead.
           if (measurement?.isChanged == true) {
             conflictingMeasurements =
-              conflicting(SyncData(data.userId, growl.mid), conflictingMeasurements)
+              conflicting(SyncData(data.userId, growl.mID), conflictingMeasurements)
             return@forEach
           } else {
             val el = logbookHelper.loadLog(growl.type)
@@ -59,7 +59,7 @@ class SyncPullLogsInteractor @Inject constructor(
               // Any nonzero deletedOn counts as deleted; a deleted attachment never queues a
               // download.
               deletedFiles = attachmentData.deletedOn != 0L
-              val existingLog = logbookDao.getNullable(growl.id, growl.mid)
+              val existingLog = logbookDao.getNullable(growl.id, growl.mID)
               if (existingLog != null) {
                 // Keeps the url of the file already stored for this log, so the incoming copy does
                 // not drop the local file reference.
@@ -96,11 +96,11 @@ class SyncPullLogsInteractor @Inject constructor(
                   // no queue entry.
                   attachmentDownloadDao.insert(
                     AttachmentDownloadEntity(
-                      logId = growl.id,
-                      seriesId = growl.mid,
+                      id = growl.id,
+                      seriesId = growl.mID,
                       userId = data.userId,
                       attachmentId = attachmentId,
-                      type = AttachmentDownloadEntity.DownloadType.LOG
+                      downloadType = AttachmentDownloadEntity.DownloadType.LOG
                     )
                   )
                 }

@@ -20,7 +20,7 @@ class SyncPullMeasurementsInteractor @Inject constructor(
   override fun get(data: SyncData<PullResponse.PullResponseHolder<ReadingDownloadModel>>) {
     data.data.changes?.forEach { model ->
       try {
-        val reading = readingDownloadDao.get(model.id, model.mid)
+        val reading = readingDownloadDao.get(model.id, model.mID)
 
         // Also re-inserts a known reading whose data was never downloaded, so an interrupted
         // download is queued again even if the fingerprint is unchanged.
@@ -31,13 +31,13 @@ class SyncPullMeasurementsInteractor @Inject constructor(
             ReadingDownloadEntity(
               id = model.id,
               userId = data.userId,
-              seriesId = model.mid,
-              baseId = model.aid,
+              seriesId = model.mID,
+              attachmentId = model.aID,
               type = model.type,
               checksum = model.checksum,
               downloaded = false,
-              syncableEntity = SyncableEntity(
-                uuid = model.fp,
+              sync = SyncableEntity(
+                fingerprint = model.fp,
                 created = model.created?.toDate(),
                 updated = model.updated?.toDate()
               )

@@ -66,7 +66,7 @@ class SyncPushInteractor @Inject constructor(
         val openedSeriesId = seriesDao.getOpened(userId)?.id
         // Returns early while attachments are still uploading, so a concurrent sync does not start
         // a second push; no series, settings or logs are sent on that call.
-        if (uploadService.isUploadingAttachments) { return }
+        if (uploadService.isUploadingAttachments()) { return }
         val maxAMF = uploadService.uploadAttachments(userId, openedSeriesId)
         val maxRDMF = uploadService.uploadReadings(userId, openedSeriesId)
         val conflictedSeriesIds = conflictedSeriesDao.getAllForUser(userId).map { it.seriesId }
@@ -137,7 +137,7 @@ class SyncPushInteractor @Inject constructor(
         ).chunked()
 
         val chunks02 = PushRequest(
-            series = series
+            measurements = series
         ).chunked()
 
         val chunks2 = PushRequest(
@@ -264,7 +264,7 @@ class SyncPushInteractor @Inject constructor(
         val logsDeleteSyncModels = typedLogs.filter { it.isChanged && it.isDeleted }.map {
             logbookHelper.loadLog(it.type, it.data).withEntity(it)
         }.map {
-            it.entity.toSyncModel(it)
+            it.getEntity().toSyncModel(it)
         }
 
         val logsDeleteChanges = logsDeleteSyncModels.map { it.first }
@@ -275,7 +275,7 @@ class SyncPushInteractor @Inject constructor(
         val logsSyncModels = typedLogs.filter { it.isChanged && !it.isDeleted }.map {
             logbookHelper.loadLog(it.type, it.data).withEntity(it)
         }.map {
-            it.entity.toSyncModel(it)
+            it.getEntity().toSyncModel(it)
         }
 
         val logsChanges = logsSyncModels.map { it.first }
@@ -288,7 +288,7 @@ class SyncPushInteractor @Inject constructor(
         }.filter { it.data is AttachmentData }.filter {
             (it.data as AttachmentData).deletedOn > 0
         }.mapNotNull {
-            it.entity.toSyncModel(it).second
+            it.getEntity().toSyncModel(it).second
         }
 
         val attachmentChanges = logsAttachmentsDeleteChanges + deletedAttachmentsChanges

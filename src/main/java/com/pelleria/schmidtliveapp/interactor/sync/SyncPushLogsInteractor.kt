@@ -24,7 +24,7 @@ class SyncPushLogsInteractor @Inject constructor(
         val conflictedItems = data.data.failed.filter { it.reason == "conflict" }
         conflictedItems.forEach {
             conflictedSeriesDao.insert(
-                ConflictedSeriesEntity(it.serverObject.MID, data.userId))
+                ConflictedSeriesEntity(it.serverObject.mID, data.userId))
         }
         // "inactiveObject" means the server has no live series for the entry, so the local entry
         // is removed.

@@ -25,7 +25,7 @@ class SyncPushMeasurementsInteractor @Inject constructor(
         val conflictedItems = data.data.failed.filter { it.reason == "conflict" }
         conflictedItems.forEach {
             conflictedSeriesDao.insert(
-                ConflictedSeriesEntity(it.serverObject.MID, data.userId)
+                ConflictedSeriesEntity(it.serverObject.mID, data.userId)
             )
         }
         val serverErrors = data.data.failed.filter { it.reason == "serverError" }

@@ -199,7 +199,7 @@ abstract class BaseProbeService(
      * This is true only when the manager is the fake wrapper and it is in fake mode. For a real
      * manager, the setters below do nothing and return null.
      */
-    fun isFakeProbe() = probeManager is FakeSchmidtProbeManagerWrapper && probeManager.isFake()
+    fun isFakeProbe() = probeManager is FakeSchmidtProbeManagerWrapper && probeManager.isFake
 
     fun setFakeProbe() = (probeManager as? FakeSchmidtProbeManagerWrapper)?.setFake()
 

@@ -24,15 +24,15 @@ class CreateAccountInteractor @Inject constructor(
         val createAccountRequest = CreateAccountRequest(
             companyName = data.companyName,
             companySize = data.companySize,
-            companyWebsite = data.companyWebSite,
+            companyWebSite = data.companyWebSite,
             countryCode = data.countryCode,
             firstName = data.firstName,
             industry = data.industry,
             jobTitle = data.jobTitle,
             lastName = data.lastName,
-            newsletterSubscription = if (data.newsletter) 1 else 0,
+            newsletter = if (data.newsletter) 1 else 0,
             password = data.password.encodeBase64ToString(),
-            userName = data.username
+            username = data.username
         )
 
         // Unlike the other account calls, this uses getResponse, not the nullable variant, so the

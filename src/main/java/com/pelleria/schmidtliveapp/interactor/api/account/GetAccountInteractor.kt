@@ -30,7 +30,7 @@ class GetAccountInteractor @Inject constructor(
     private val getCompanySizesInteractor: GetCompanySizesInteractor,
     private val userInfoDao: UserInfoDao,
     private val userProfileDao: UserProfileDao
-) : BaseSingleDataInteractor<Long, GetAccountResult>() {
+) : BaseSingleDataInteractor<Long?, GetAccountResult>() {
 
     /**
      * A missing network connection is checked first, so no session lookup or request happens while
@@ -77,14 +77,14 @@ class GetAccountInteractor @Inject constructor(
                 id = data.id,
                 firstName = data.firstName,
                 lastName = data.lastName,
-                username = data.username,
+                email = data.username,
                 countryCode = data.countryCode,
                 countryName = countriesResult.countries.firstOrNull { it.code.equals(data.countryCode, true) }?.name ?: data.countryCode,
                 companyName = data.companyName,
                 jobTitle = data.jobTitle,
-                companySizeCode = data.companySize,
+                companySizeKey = data.companySize,
                 companySizeName = companySizesResult.companySizes.firstOrNull { it.key.equals(data.companySize, true) }?.value ?: data.companySize,
-                industryCode = data.industry,
+                industryKey = data.industry,
                 industryName = industriesResult.industries.firstOrNull { it.key.equals(data.industry, true) }?.value ?: data.industry,
                 companyWebSite = data.companyWebSite,
                 newsletter = data.newsletter == 1,

@@ -30,10 +30,10 @@ class AddEventInteractor @Inject constructor(
             schmidtProbeManagerWrapper.probe()?.type?.productModel ?: "schmidt"
         val event = EventEntity(
             userId = userId,
-            created = Date(),
+            clientTS = Date(),
             type = data.type,
-            name = data.value,
-            contents = data.contentAsString(productModel),
+            trigger = data.value,
+            content = data.contentAsString(productModel),
         )
         // The row is stored before posting, so the event is kept even when the push fails or there
         // is no network.

@@ -11,6 +11,6 @@ data class CreateSeriesModel(
     val series: DataSeries,
     val source: CreateSeriesSource,
     val type: SeriesType,
-    val folderId: String?,
+    val folderId: String? = null,
     val probe: ProbeInfo
 )
