@@ -15,8 +15,8 @@ open class SchmidtProbeManagerWrapper constructor(
 ) {
     private var isContractValid = false
 
-    open fun requireProbe(): BleProbeModel = bluetoothHandler.probe!!
-    open fun probe(): BleProbeModel? = bluetoothHandler.probe
+    open fun requireProbe(): BleProbeModel = bluetoothHandler.getProbe()!!
+    open fun probe(): BleProbeModel? = bluetoothHandler.getProbe()
     /**
      * Throws a NullPointerException when no probe is present or its info model is null.
      */
@@ -24,7 +24,7 @@ open class SchmidtProbeManagerWrapper constructor(
 
     fun probeConnect(probe: BleProbeModel) = bluetoothHandler.connectToProbe(probe.name, probe.address)
 
-    fun isProbeConnected(): Boolean = bluetoothHandler.probe?.isConnected == true
+    fun isProbeConnected(): Boolean = bluetoothHandler.getProbe()?.isConnected == true
 
     /**
      * Any disconnect or shutdown resets the contract flag, so it must be set again after the next

@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.service
 import android.app.Activity
 
 interface AnalyticsService {
-	fun trackScreen(activity: Activity, name: String, onComplete: () -> Unit = {})
+	fun trackScreen(activity: Activity?, name: String, onComplete: () -> Unit = {})
 	/**
 	 * The optional value is separate from the event's own value; onComplete defaults to doing
 	 * nothing.

@@ -26,10 +26,9 @@ class ContractService @Inject constructor(
                     // probeInfo is null or the request fails.
                     checkedContracts.add(probe.address)
 
-                    probe.probeInfo?.let {
-                        return@fromCallable validateContractInteractor.get(it)
-                    }
-                    return@fromCallable null
+                    // Without probe info there is nothing to check, so the contract counts as invalid.
+                    probe.probeInfo?.let { validateContractInteractor.get(it) }
+                        ?: ValidateContractResult.Invalid
                 }
                 .subscribeOn(Schedulers.io())
                 .doOnNext { Timber.d("checking contract for $probe") }

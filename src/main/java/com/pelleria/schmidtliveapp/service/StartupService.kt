@@ -28,7 +28,7 @@ class StartupService @Inject constructor(
         sessionService.refreshUser()
 
         // Every emitted language, including any later change, reloads the language list.
-        languageService.languageObservable.subscribe {
+        languageService.getLanguageObservable().subscribe {
             loadLanguagesInteractor.execute {}
         }
 

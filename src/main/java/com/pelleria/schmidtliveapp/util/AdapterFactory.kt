@@ -31,7 +31,7 @@ class AdapterFactory @Inject constructor(
                     // class is skipped rather than failing the whole call.
                     val creator = creators[clazz]!!
                     val binder = creator.get()
-                    adapter.registerRenderer(binder.binder)
+                    adapter.registerRenderer(binder.getBinder())
                     bindersMap[clazz] = binder
                 } catch (throwable: Exception) {
                     // Logs only when a Timber tree is planted.

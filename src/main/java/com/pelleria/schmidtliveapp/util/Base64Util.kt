@@ -8,3 +8,7 @@ fun encodeBase64ToString(text: String): String =
 
 @JvmName("encodeBase64ToStringExtension")
 fun String.encodeBase64ToString(): String = encodeBase64ToString(this)
+
+/** Text of a base64url part, as the parts of a JWT are encoded (padding optional). */
+fun decodeBase64(text: String): String =
+    String(Base64.decode(text, Base64.URL_SAFE or Base64.NO_WRAP), Charsets.UTF_8)

@@ -23,8 +23,8 @@ data class CustomMaterialModel(
     fun toCustomMaterial(): CustomMaterial {
         return CustomMaterial
             .Builder()
-            .setLimitMax(limitMax)
-            .setLimitMin(limitMin)
+            .setLimitMax(limitMax.toFloat())
+            .setLimitMin(limitMin.toFloat())
             .setCurveType(CustomMaterial.CurveType.values()[curveTypeId.toInt()])
             .setCoefficients(
                 coefficients.map {

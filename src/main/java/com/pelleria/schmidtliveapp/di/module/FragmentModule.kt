@@ -14,7 +14,7 @@ import dagger.Provides
  * objects need no direct reference to the fragment class.
  */
 @Module
-internal class FragmentModule(private val fragment: BaseFragment<*>) {
+class FragmentModule(private val fragment: BaseFragment<*>) {
 
     @Provides
     @PerFragment

@@ -49,7 +49,7 @@ class DeleteFolderInteractor @Inject constructor(
                         true,
                         it.flagged,
                         it.folderId,
-                        id = it.id
+                        seriesId = it.id
                     )
                 }
                 .also {

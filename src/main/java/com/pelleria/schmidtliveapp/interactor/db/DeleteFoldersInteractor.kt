@@ -34,7 +34,7 @@ class DeleteFoldersInteractor @Inject constructor(
                     true,
                     it.flagged,
                     it.folderId,
-                    id = it.id
+                    seriesId = it.id
                 )
             }.also {
                 // The folder list is read after the bulk insert above, so it reflects the folders

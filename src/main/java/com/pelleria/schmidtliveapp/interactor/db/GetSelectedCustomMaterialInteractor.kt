@@ -12,7 +12,7 @@ class GetSelectedCustomMaterialInteractor @Inject constructor(
     private val customMaterialDao: CustomMaterialDao,
     private val sessionService: SessionService,
     val app: App) :
-    BaseSingleSimpleInteractor<CustomMaterialEntity>() {
+    BaseSingleSimpleInteractor<CustomMaterialEntity?>() {
 
     override fun get(): CustomMaterialEntity? {
         // Null when no user is logged in or the user has no selected custom material. The lookup

@@ -13,9 +13,9 @@ class GetUserInfoInteractor @Inject constructor(
 ) :
     BaseSingleSimpleInteractor<UserInfoEntity>() {
 
-    override fun get(): UserInfoEntity? {
-        // Looks up the current session's user id; returns whatever the DAO yields for it, null
-        // included.
-        return userInfoDao.getUserInfo(sessionService.userId)
+    override fun get(): UserInfoEntity {
+        // Looks up the current session's user id; without a stored row the call ends in its error
+        // path.
+        return userInfoDao.getUserInfo(sessionService.userId)!!
     }
 }

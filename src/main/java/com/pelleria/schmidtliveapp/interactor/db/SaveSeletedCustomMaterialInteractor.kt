@@ -16,7 +16,7 @@ class SaveSeletedCustomMaterialInteractor(
     override fun get(customMaterial: String?) {
         // With no logged-in user nothing is written and the call returns normally.
         sessionService.getLoggedInUser()?.let { it ->
-            val updatedCustomMaterial = it.copy(customMaterial = customMaterial)
+            val updatedCustomMaterial = it.copy(selectedCustomMaterialId = customMaterial)
             // A null value clears the stored custom material; other user fields are written back
             // unchanged.
             userDao.insert(updatedCustomMaterial)

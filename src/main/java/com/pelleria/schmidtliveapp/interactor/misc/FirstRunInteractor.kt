@@ -56,7 +56,7 @@ class FirstRunInteractor @Inject constructor(
                 CreateReadingsFromSyncInteractor.Data(it, entity.seriesId)
             }
             createReadingsFromSyncInteractor.get(SyncData(0, data))
-            val updated = entity.copy(isDownloaded = true)
+            val updated = entity.copy(downloaded = true)
             readingDownloadDao.insert(updated)
         }
         // Attachment rows are deleted once saved, leaving no pending downloads for the demo user.

@@ -39,14 +39,14 @@ class GetPelleriaBusinessUnitsInteractor @Inject constructor(
         // With no stored units the asset territories are used as they are.
         return if (businessUnits.isEmpty()) {
             PelleriaBusinessUnitsResult.Success(
-                    businessUnits = contactsModel?.salesTerritories ?: emptyMap(),
+                    units = contactsModel?.salesTerritories ?: emptyMap(),
                     countries = contactsModel?.countries ?: emptyMap(),
             )
         } else {
             // Stored units replace the territory values by position: the first territory key gets
             // the first unit, and zip stops at the shorter of the two.
             PelleriaBusinessUnitsResult.Success(
-                    businessUnits = contactsModel?.salesTerritories?.keys?.zip(businessUnits)?.toMap() ?: emptyMap(),
+                    units = contactsModel?.salesTerritories?.keys?.zip(businessUnits)?.toMap() ?: emptyMap(),
                     countries = contactsModel?.countries ?: emptyMap(),
             )
         }

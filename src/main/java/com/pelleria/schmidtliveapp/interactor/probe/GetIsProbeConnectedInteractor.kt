@@ -17,6 +17,6 @@ class GetIsProbeConnectedInteractor @Inject constructor(
      * This is a snapshot of the connection state. Callers must query again to see a later change.
      */
     override fun get(): Boolean {
-        return schmidtProbeService.isConnected
+        return schmidtProbeService.isConnected()
     }
 }

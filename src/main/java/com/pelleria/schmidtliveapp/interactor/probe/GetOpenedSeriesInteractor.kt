@@ -16,7 +16,7 @@ import javax.inject.Inject
 class GetOpenedSeriesInteractor @Inject constructor(
     private var seriesDao: SeriesDao,
     private val sessionService: SessionService
-) : BaseSingleSimpleInteractor<SeriesEntity>() {
+) : BaseSingleSimpleInteractor<SeriesEntity?>() {
 
     /**
      * Database reads run on the single shared thread, so they never overlap each other, and

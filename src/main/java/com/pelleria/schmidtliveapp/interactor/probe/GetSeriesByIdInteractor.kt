@@ -35,6 +35,6 @@ class GetSeriesByIdInteractor @Inject constructor(
         // current session user's series.
         return DaoResolver.executeSafely {
             seriesDao.get(sessionService.userId, data)
-        }
+        }!!
     }
 }

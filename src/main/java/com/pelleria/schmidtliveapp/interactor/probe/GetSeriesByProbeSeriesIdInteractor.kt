@@ -17,7 +17,7 @@ import javax.inject.Inject
 class GetSeriesByProbeSeriesIdInteractor @Inject constructor(
     private var seriesDao: SeriesDao,
     private val sessionService: SessionService
-) : BaseSingleDataInteractor<GetSeriesByProbeSeriesIdModel, SeriesEntity>() {
+) : BaseSingleDataInteractor<GetSeriesByProbeSeriesIdModel, SeriesEntity?>() {
 
     /**
      * Database reads run on the single shared thread, so they never overlap each other, and

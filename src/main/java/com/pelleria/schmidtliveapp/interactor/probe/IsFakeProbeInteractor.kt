@@ -19,5 +19,5 @@ constructor(private val schmidtProbeService: SchmidtProbeService) :
         setSchedulers(Schedulers.single(), AndroidSchedulers.mainThread())
     }
 
-    override fun get() = schmidtProbeService.isFakeProbe
+    override fun get() = schmidtProbeService.isFakeProbe()
 }

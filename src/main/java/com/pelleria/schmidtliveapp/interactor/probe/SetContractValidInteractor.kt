@@ -20,5 +20,7 @@ class SetContractValidInteractor @Inject constructor(
     setSchedulers(Schedulers.io(), AndroidSchedulers.mainThread())
   }
 
-  override fun get() = schmidtProbeService.setContractValid()
+  override fun get() {
+    schmidtProbeService.setContractValid()
+  }
 }

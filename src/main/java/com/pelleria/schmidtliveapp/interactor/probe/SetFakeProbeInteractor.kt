@@ -20,5 +20,7 @@ class SetFakeProbeInteractor @Inject constructor(
     setSchedulers(Schedulers.io(), AndroidSchedulers.mainThread())
   }
 
-  override fun get() = schmidtProbeService.setFakeProbe()
+  override fun get() {
+    schmidtProbeService.setFakeProbe()
+  }
 }

@@ -25,7 +25,7 @@ class GetUserProfilesInteractor @Inject constructor(
             logbookDao.updateCreatorName(it.toFullName(), profileId)
         }
         val uids = userProfileDao.getAllIds()
-        val remoteUids = logbookDao.uids
+        val remoteUids = logbookDao.getUids()
 
         // Only creators with no stored profile are fetched.
         val missingUids = remoteUids.minus(uids)

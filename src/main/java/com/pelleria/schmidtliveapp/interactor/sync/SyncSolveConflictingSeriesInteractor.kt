@@ -59,14 +59,14 @@ class SyncSolveConflictingSeriesInteractor @Inject constructor(
         // of the server copy.
         if (!series.sync.deleted) {
             val newSeriesId = uuid()
-            // Every copy gets a new id, no server id and needsCreate, so the next push creates it
+            // Every copy gets a new id, no fingerprint and is marked modified, so the next push creates it
             // on the server as a new object.
             val newSettings = settings.copy(
                 id = uuid(),
                 seriesId = newSeriesId,
                 sync = settings.sync.copy(
-                    serverId = null,
-                    needsCreate = true
+                    fingerprint = null,
+                    modified = true
                 )
             )
             settingsDao.insert(newSettings)
@@ -76,8 +76,8 @@ class SyncSolveConflictingSeriesInteractor @Inject constructor(
                     seriesId = newSeriesId,
                     isTemp = false,
                     sync = it.sync.copy(
-                        serverId = null,
-                        needsCreate = true
+                        fingerprint = null,
+                        modified = true
                     )
                 )
                 logbookDao.insert(newLog)
@@ -87,8 +87,8 @@ class SyncSolveConflictingSeriesInteractor @Inject constructor(
                 seriesId = newSeriesId,
                 attachmentId = null,
                 sync = readingDownload.sync.copy(
-                    serverId = null,
-                    needsCreate = true
+                    fingerprint = null,
+                    modified = true
                 )
             )
             readingDownloadDao.insert(newReadingDownload)
@@ -97,8 +97,8 @@ class SyncSolveConflictingSeriesInteractor @Inject constructor(
                     id = uuid(),
                     seriesId = newSeriesId,
                     sync = it.sync.copy(
-                        serverId = uuid(),
-                        needsCreate = true
+                        fingerprint = null,
+                        modified = true
                     )
                 )
                 measurementDao.insert(newMeasurement)
@@ -107,8 +107,8 @@ class SyncSolveConflictingSeriesInteractor @Inject constructor(
                 id = newSeriesId,
                 name = appContext.getString(R.string.default_conflict_name, series.name),
                 sync = series.sync.copy(
-                    serverId = null,
-                    needsCreate = true
+                    fingerprint = null,
+                    modified = true
                 )
             )
 

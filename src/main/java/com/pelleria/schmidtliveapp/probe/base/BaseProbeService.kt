@@ -64,7 +64,7 @@ abstract class BaseProbeService(
             // connected one, and it is not already connected. With several probes in range, the
             // user has to choose.
             if (it.size == 1) {
-                if (prefsService.autoReconnect && prefsService.lastConnected == it[0].name && !it[0].isConnected()) {
+                if (prefsService.autoReconnect && prefsService.lastConnected == it[0].name && !it[0].isConnected) {
                     Timber.d("auto connecting to ${it[0].name}")
                     connect(it[0])
                 }
@@ -75,7 +75,7 @@ abstract class BaseProbeService(
 
     fun probe(): BleProbeModel? = probeManager.probe()
 
-    fun probeInfo(): ProbeInfo? = probeManager.probeInfo()
+    fun probeInfo(): ProbeInfo = probeManager.probeInfo()
 
     fun requireProbe(): BleProbeModel = probeManager.requireProbe()
 
@@ -233,7 +233,7 @@ abstract class BaseProbeService(
             ) { pInfo, batt, contract ->
                 GetProbeDetailResult.Success(
                     probeInfo = pInfo,
-                    battery = batt,
+                    batteryStatus = batt,
                     contract = contract
                 )
             }

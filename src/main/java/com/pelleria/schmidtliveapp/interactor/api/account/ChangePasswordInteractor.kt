@@ -26,7 +26,7 @@ class ChangePasswordInteractor @Inject constructor(
         // Both passwords are sent Base64-encoded, not as the raw strings.
         val updatePasswordRequest = UpdatePasswordRequest(
             newPassword = data.newPassword.encodeBase64ToString(),
-            currentPassword = data.currentPassword.encodeBase64ToString()
+            oldPassword = data.currentPassword.encodeBase64ToString()
         )
 
         // The session's userId picks which account is changed. A response with no body still maps

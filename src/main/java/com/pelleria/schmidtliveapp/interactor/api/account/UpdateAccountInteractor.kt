@@ -91,7 +91,7 @@ class UpdateAccountInteractor @Inject constructor(
      * leaves the stored user as it was.
      */
     private fun updateUserInDb(data: Data): UpdateAccountResult {
-        val user = userInfoDao.getUserInfo(sessionService.getUserId())
+        val user = userInfoDao.getUserInfo(sessionService.getUserId())!!
 
         // Display names for industry and company size are stored locally from the caller's data;
         // the request itself sends only their keys.
@@ -105,7 +105,7 @@ class UpdateAccountInteractor @Inject constructor(
             companySizeName = data.companySizeName,
             companySizeKey = data.companySizeKey,
             companyWebSite = data.companyWebSite,
-            logoUrl = data.logoUrl
+            companyLogo = data.logoUrl
         )
 
         // Saving the copied record replaces the stored user with the same identity.

@@ -98,9 +98,9 @@ class UpdateCompanyLogoInteractor @Inject constructor(
      * never runs ahead of the server.
      */
     private fun updateUserInDb(url: String): ResultModel<String> {
-        val user = userInfoDao.getUserInfo(sessionService.getUserId())
+        val user = userInfoDao.getUserInfo(sessionService.getUserId())!!
 
-        val user2 = user.copy(logoUrl = url)
+        val user2 = user.copy(companyLogo = url)
         userInfoDao.insert(user2)
 
         return ResultModel.Success(url)

@@ -80,7 +80,7 @@ class ValidateContractInteractor @Inject constructor(
                     // A verified answer is stored with lastChecked set to now. A missing or
                     // unparsable expiry date becomes the never-expires marker.
                     ContractEntity(
-                        contractId = result.data.contract.id,
+                        id = result.data.contract.id,
                         expires = result.data.contract.expirationDate.toShortDate()
                             ?: ApiConst.defaults.CONTRACT_EXPIRATION_NEVER,
                         tier = result.data.contract.tier,
@@ -113,7 +113,7 @@ class ValidateContractInteractor @Inject constructor(
             is ApiService.Result.Success -> {
                 if (result.data.verified) {
                     ContractEntity(
-                        contractId = result.data.contract.id,
+                        id = result.data.contract.id,
                         expires = result.data.contract.expirationDate.toShortDate()
                             ?: ApiConst.defaults.CONTRACT_EXPIRATION_NEVER,
                         tier = result.data.contract.tier,

@@ -46,6 +46,7 @@ class PostEventsInteractor @Inject constructor(
                     is ApiService.ResultNullable.ApiError -> when (response.errorCode) {
                         "DeprecatedAppVersion" -> moreToPush = false
                     }
+                    else -> {}
                 }
             }
         }

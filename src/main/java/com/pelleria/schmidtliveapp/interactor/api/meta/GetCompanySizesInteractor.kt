@@ -21,7 +21,7 @@ class GetCompanySizesInteractor @Inject constructor(
 
     override fun get(): GetCompanySizesResult {
         // A cached value is returned even when offline, so the network check comes after it.
-        inMemoryCache.companySizes?.let { return GetCompanySizesResult.Success(it) }
+        inMemoryCache.getCompanySizes()?.let { return GetCompanySizesResult.Success(it) }
         if (!networkService.isNetworkAvailable()) {
             return GetCompanySizesResult.ConnectionError
         }

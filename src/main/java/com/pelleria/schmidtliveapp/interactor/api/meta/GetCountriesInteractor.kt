@@ -22,7 +22,7 @@ class GetCountriesInteractor @Inject constructor(
     override fun get(): GetCountriesResult {
         // A cached list wins over the network, so an offline device still gets countries after one
         // success.
-        inMemoryCache.countries?.let { return GetCountriesResult.Success(it) }
+        inMemoryCache.getCountries()?.let { return GetCountriesResult.Success(it) }
         if (!networkService.isNetworkAvailable()) {
             return GetCountriesResult.ConnectionError
         }

@@ -19,7 +19,7 @@ class GetEssentialTutorialInteractor @Inject constructor(
         val currentLanguage = languageService.systemLanguage
 
         return tutorialDao.getDefaultForLanguage(currentLanguage)
-            ?: tutorialDao.default
+            ?: tutorialDao.getDefault()
             ?: TutorialEntity.default.also { tutorialDao.insert(it) }
     }
 }

@@ -40,6 +40,7 @@ class LoadLanguagesInteractor @Inject constructor(
                         prefsService.apiLanguage = this?.key
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -66,7 +66,7 @@ class NotificationInteractor @Inject constructor(
             NotificationGetResponse(
                 data = response,
                 meta = null,
-                error = null
+                aggregation = null
             )
         )
     }
@@ -95,7 +95,7 @@ class NotificationInteractor @Inject constructor(
         var nextPage: Long? = null
         return when (val notifications = apiService.getNotificationResponse(
             notificationApi.getNotification(
-                from = currentPage
+                page = currentPage
             )
         )) {
             is ApiService.Result.Success -> {
