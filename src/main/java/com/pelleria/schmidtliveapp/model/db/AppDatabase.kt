@@ -1,6 +1,8 @@
 package com.pelleria.schmidtliveapp.model.db
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.pelleria.schmidtliveapp.model.db.dao.AttachmentDownloadDao
@@ -21,11 +23,54 @@ import com.pelleria.schmidtliveapp.model.db.dao.TutorialDao
 import com.pelleria.schmidtliveapp.model.db.dao.UserDao
 import com.pelleria.schmidtliveapp.model.db.dao.UserInfoDao
 import com.pelleria.schmidtliveapp.model.db.dao.UserProfileDao
+import com.pelleria.schmidtliveapp.model.db.entity.AttachmentDownloadEntity
+import com.pelleria.schmidtliveapp.model.db.entity.ConflictedSeriesEntity
+import com.pelleria.schmidtliveapp.model.db.entity.ContractEntity
+import com.pelleria.schmidtliveapp.model.db.entity.CustomMaterialEntity
+import com.pelleria.schmidtliveapp.model.db.entity.EventEntity
+import com.pelleria.schmidtliveapp.model.db.entity.FolderEntity
+import com.pelleria.schmidtliveapp.model.db.entity.LogbookEntity
+import com.pelleria.schmidtliveapp.model.db.entity.MeasurementEntity
+import com.pelleria.schmidtliveapp.model.db.entity.NotificationEntity
+import com.pelleria.schmidtliveapp.model.db.entity.ProbeEntity
+import com.pelleria.schmidtliveapp.model.db.entity.ReadingDownloadEntity
+import com.pelleria.schmidtliveapp.model.db.entity.SeriesEntity
+import com.pelleria.schmidtliveapp.model.db.entity.SettingsEntity
+import com.pelleria.schmidtliveapp.model.db.entity.TestBlockEntity
+import com.pelleria.schmidtliveapp.model.db.entity.TutorialEntity
+import com.pelleria.schmidtliveapp.model.db.entity.UserEntity
+import com.pelleria.schmidtliveapp.model.db.entity.UserInfoEntity
+import com.pelleria.schmidtliveapp.model.db.entity.UserProfileEntity
 
 /**
  * Room entry point exposing one DAO per table group; schema changes from version 5 upward are
  * applied by the Migration objects below.
  */
+@Database(
+    entities = [
+        AttachmentDownloadEntity::class,
+        ConflictedSeriesEntity::class,
+        ContractEntity::class,
+        CustomMaterialEntity::class,
+        EventEntity::class,
+        FolderEntity::class,
+        LogbookEntity::class,
+        MeasurementEntity::class,
+        NotificationEntity::class,
+        ProbeEntity::class,
+        ReadingDownloadEntity::class,
+        SeriesEntity::class,
+        SettingsEntity::class,
+        TestBlockEntity::class,
+        TutorialEntity::class,
+        UserEntity::class,
+        UserInfoEntity::class,
+        UserProfileEntity::class,
+    ],
+    version = 16,
+    exportSchema = false
+)
+@TypeConverters(EntityTypeConverters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun folderDao(): FolderDao
     abstract fun logbookDao(): LogbookDao

@@ -68,7 +68,7 @@ interface SeriesDao {
 
                 // The log diff is built from the old entity and its old folder, so it has to run
                 // before the row is replaced.
-                SeriesEntity.createLogFromDiff(logbookHelper, oldSeriesEntity = it, seriesData = seriesData, folderEntity = folders.firstOrNull { folder -> folder.id == it.folderId })
+                SeriesEntity.createLogFromDiff(logbookHelper, oldEntity = it, newEntity = seriesData, folderEntity = folders.firstOrNull { folder -> folder.id == it.folderId })
 
                 // REPLACE with a copy keeps the primary key and every field not overridden. The
                 // row is marked modified so the next sync picks it up.

@@ -8,7 +8,7 @@ import com.pelleria.schmidtliveapp.api.model.AppModel
 import com.pelleria.schmidtliveapp.api.model.CustomMaterialModel
 import com.pelleria.schmidtliveapp.api.model.GenericsModel
 import com.pelleria.schmidtliveapp.consts.ApiConst
-import com.pelleria.schmidtliveapp.extension.getCustomMaterialProductModel
+import com.pelleria.schmidtliveapp.extension.customMaterialProductModel
 import com.pelleria.schmidtliveapp.extension.toDate
 import com.pelleria.schmidtliveapp.extension.uuid
 import java.util.Date
@@ -17,7 +17,7 @@ data class CustomMaterialEntity(
     val id: String = uuid(),
     val userId: Long,
     val productFamily: String,
-    val productModel: String? = getCustomMaterialProductModel(ProbeType.SCHMIDT_LIVE_L),
+    val productModel: String? = ProbeType.SCHMIDT_LIVE_L.customMaterialProductModel,
     val coefficients: List<Double> = emptyList(),
     val curveTypeId: Byte,
     val flagged: Boolean = false,
@@ -42,7 +42,7 @@ data class CustomMaterialEntity(
         val content = gson.fromJson(json, JsonObject::class.java)
         return GenericsModel(
             id, ApiConst.genericType.GENERIC_CUSTOM_MATERIAL, name, productFamily,
-            productModel ?: getCustomMaterialProductModel(ProbeType.SCHMIDT_LIVE_L),
+            productModel ?: ProbeType.SCHMIDT_LIVE_L.customMaterialProductModel,
             content,
             trashed,
             flagged,
@@ -81,8 +81,8 @@ data class CustomMaterialEntity(
         return CustomMaterial.Builder.newBuilder()
             .setCurveType(curveType)
             .setCoefficients(coefficients.map { it.toFloat() })
-            .setLimitMin(limitMin)
-            .setLimitMax(limitMax)
+            .setLimitMin(limitMin.toFloat())
+            .setLimitMax(limitMax.toFloat())
             .build()
     }
 

@@ -78,10 +78,10 @@ data class LogbookEntity(
         val attachment: AttachmentsModel? = when(val attachmentData = log.data) {
             is AttachmentData -> AttachmentsModel(
                 id = attachmentData.attachmentId ?: "",
-                fileId = attachmentData.fileId ?: "",
-                mid = seriesId,
-                ref = id,
-                refType = "log",
+                fID = attachmentData.fileId ?: "",
+                mID = seriesId,
+                rID = id,
+                rType = "log",
                 type = if (log is AudioLog) "audio" else "photo",
                 created = sync.created?.time,
                 updated = sync.updated?.time,
@@ -93,15 +93,15 @@ data class LogbookEntity(
         // should match this entity.
         val logsModel = LogsModel(
             id = id,
-            UID = creator,
-            MID = seriesId,
+            uID = creator,
+            mID = seriesId,
             type = type,
             fp = sync.fingerprint,
             created = sync.created?.time,
             updated = sync.updated?.time,
             clientCreated = sync.clientCreated.time,
             clientUpdated = sync.clientUpdated.time,
-            data = log.toJson(),
+            content = log.toJson(),
         )
 
         // The second element is null for logs without attachment data.
@@ -122,10 +122,10 @@ data class LogbookEntity(
             seriesId: String? = null, // Falls back to the series ID of the model when null
         ): LogbookEntity = LogbookEntity(
             id = model.id,
-            seriesId = seriesId ?: model.MID,
+            seriesId = seriesId ?: model.mID,
             type = model.type,
             date = model.clientCreated.toDate(),
-            creator = model.UID,
+            creator = model.uID,
             data = log.save(), // Save to local copy
             userId = userId,
             isTemp = true,
@@ -153,7 +153,7 @@ data class LogbookEntity(
             seriesId = seriesId,
             type = model.type,
             date = model.clientCreated.toDate(),
-            creator = model.UID,
+            creator = model.uID,
             data = log.save(), // Save to local copy
             userId = userId,
             isTemp = true,

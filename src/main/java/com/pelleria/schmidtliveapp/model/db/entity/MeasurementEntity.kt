@@ -96,7 +96,7 @@ data class MeasurementEntity(
                 ?.let { c ->
                     Measurement.OutlierType.values().first { it.value == c.toByte() }
                 } ?: Measurement.OutlierType.NO_OUTLIER,
-            sync = SyncableEntity(id = uuid(), modified = markModified)
+            sync = SyncableEntity(fingerprint = uuid(), modified = markModified)
         )
     }
 

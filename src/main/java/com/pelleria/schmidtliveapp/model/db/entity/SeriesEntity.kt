@@ -112,6 +112,8 @@ data class SeriesEntity(
     }
 
     companion object {
+        const val ID = "id"
+
 
         /**
          * Rebuilds a local entity from server data for the given user. The result is always marked
@@ -121,7 +123,7 @@ data class SeriesEntity(
             val id = model.id
             val name = model.name
             val type = SeriesType.fromValue(model.type)
-            val folderId = model.getFID()
+            val folderId = model.fID
             val trashed = model.trashed
             val flagged = model.flagged
             val isDemoFile = model.isDemoFile

@@ -125,7 +125,7 @@ data class SettingsEntity(
             // new row id. If both are null, the model's id and MID are used unchanged.
             return SettingsEntity(
                 id = id ?: model.id,
-                seriesId = seriesId ?: model.MID,
+                seriesId = seriesId ?: model.mID,
                 userId = userId,
                 standardId = model.content.standardId,
                 probeSeriesCounter = model.content.probeSeriesCounter,

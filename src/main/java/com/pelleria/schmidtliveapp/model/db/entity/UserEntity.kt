@@ -82,6 +82,8 @@ data class UserEntity(
      * Companion object for default constants.
      */
     companion object {
+        const val ID = "id"
+
         val DEFAULT_HOME_ITEMS_ORDER = listOf(
             "hammer",
             "measure",
