@@ -11,8 +11,8 @@ class BluetoothService : PelleriaBluetoothService() {
         const val BLUETOOTH_SERVICE_ACTION = "PROBE_CONNECT"
     }
 
-    override val notificationIntent: Intent
-        get() = Intent(this, MainActivity::class.java).apply {
+    override fun getNotificationIntent(): Intent =
+            Intent(this, MainActivity::class.java).apply {
                 // MainActivity can match this action to tell a notification tap apart from a
                 // normal launch.
                 action = BLUETOOTH_SERVICE_ACTION
@@ -21,9 +21,9 @@ class BluetoothService : PelleriaBluetoothService() {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             }
 
-    override val permission: String get() = getString(R.string.bluetooth_service_permission)
+    override fun getPermission() = getString(R.string.bluetooth_service_permission)
 
-    override val notificationIconId: Int get() = R.drawable.ic_bt_service_notification
+    override fun getNotificationIconId() = R.drawable.ic_bt_service_notification
 
-    override val titleId: Int get() = R.string.app_name
+    override fun getTitleId() = R.string.app_name
 }

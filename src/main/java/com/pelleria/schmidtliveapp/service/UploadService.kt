@@ -60,7 +60,7 @@ class UploadService @Inject constructor(
         logbookDao.getSyncedFailedWithAttachments(userId).forEach {
             it.undelete()
             logbookHelper.loadLog(it.type, it.data).withEntity(it).let { baseLog ->
-                baseLog.update((baseLog.data as AttachmentData).copy(attachmentId = null, deletedOn = 0L))
+                (baseLog as BaseLog<AttachmentData>).update((baseLog.data as AttachmentData).copy(attachmentId = null, deletedOn = 0L))
                 logbookHelper.update(baseLog, true)
             }
         }
@@ -121,7 +121,7 @@ class UploadService @Inject constructor(
                 if (ret is ApiService.Result.Success) {
                     // On success the local path in url is replaced by the server fileID, and a
                     // fresh attachmentId marks the attachment as uploaded so later runs skip it.
-                    it.second.update(
+                    (it.second as BaseLog<AttachmentData>).update(
                         (it.second.data as AttachmentData).copy(
                             url = ret.data.fileID,
                             attachmentId = uuid()

@@ -32,7 +32,7 @@ interface FilesApi {
      */
     @GET("files/download")
     fun getFile(
-        @Query("aID") attachmentId: String,
+        @Query("aID") attachmentId: String?,
         @Query("mID") seriesID: String,
         @Query("fID") fileId: String? = null
     ): Call<ResponseBody>

@@ -9,7 +9,7 @@ import java.io.IOException
  */
 abstract class BaseSingleSimpleInteractor<R>: BaseSingleInteractor<R>() {
     @Throws(IOException::class)
-    abstract operator fun get(): R
+    abstract fun get(): R
     protected open fun buildObservable(): Single<R> {
         return Single.fromCallable { get() }
     }

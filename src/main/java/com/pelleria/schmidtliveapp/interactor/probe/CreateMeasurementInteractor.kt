@@ -142,7 +142,7 @@ class CreateMeasurementInteractor @Inject constructor(
             SeriesType.VERIFICATION -> {
                 //TODO : handle null value of verificationStandard and show proper messgage to the user
                 val verificationStandard = DaoResolver.executeSafely { settingsDao.getForSeries(series.id) } ?: return null
-                val standard = VerificationStandard.fromId(verificationStandard.standardId)
+                val standard = VerificationStandard.fromId(verificationStandard.standardId.toInt())
                 // The count includes the reading being stored now, so with 4 stored readings and a
                 // warm-up of 2 this gives 5 - 2 = 3; it never drops below 0.
                 val measurementSize = (allMeasurements?.size ?: 0) + 1//add one for new measurement being added

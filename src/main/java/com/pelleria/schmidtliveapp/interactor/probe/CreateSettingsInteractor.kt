@@ -124,7 +124,7 @@ class CreateSettingsInteractor @Inject constructor(
                 data.seriesId,
                 sessionService.userId,
                 reboundStd ?: 0,
-                data.series.seriesCounter,
+                data.series.seriesCounter.toLong(),
                 data.series.seriesId,
                 data.testBlock,
                 customMaterial,

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class GetAnvilInteractor @Inject constructor(
     private var testBlockDao: TestBlockDao,
     private val sessionService: SessionService
-) : BaseSingleDataInteractor<String?, TestBlockEntity>() {
+) : BaseSingleDataInteractor<String?, TestBlockEntity?>() {
 
     init {
         setSchedulers(

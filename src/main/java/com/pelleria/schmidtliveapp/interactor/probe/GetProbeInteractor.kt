@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * Interactor to get the current probe model
  */
-class GetProbeInteractor @Inject constructor(private val schmidtProbeService: SchmidtProbeService) : BaseSingleSimpleInteractor<BleProbeModel>() {
+class GetProbeInteractor @Inject constructor(private val schmidtProbeService: SchmidtProbeService) : BaseSingleSimpleInteractor<BleProbeModel?>() {
     /**
      * Runs on the single thread even though it is not a database read, so it is ordered with the
      * other single-thread interactors.

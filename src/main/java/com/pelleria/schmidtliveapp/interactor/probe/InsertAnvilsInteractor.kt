@@ -48,23 +48,21 @@ class InsertAnvilsInteractor @Inject constructor(
             data.rs8000TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.ROCK_SCHMIDT_LIVE_L.id)) }
             data.rs8000TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.ROCK_SCHMIDT_LIVE_N.id)) }
 
-            // The trailing unnamed argument is positional, so its meaning depends on the parameter
-            // order of TestBlockEntity.
             TestBlockEntity(
-                uuid = uuid(),
+                id = uuid(),
                 userId = sessionService.userId,
-                productId = config.product,
+                productFamily = config.product,
                 serialNumber = data.title,
-                isCheckTypeB = false,
-                dataValues =  values,
-                false
+                trashed = false,
+                values =  values,
+                flagged = false
                 )
         } else {
-            // An already known anvil is marked dirty again so it gets synced
-            existing.copy(sync = existing.sync.copy(dirty = true, deleted = false))
+            // An already known anvil is marked modified again so it gets synced
+            existing.copy(sync = existing.sync.copy(modified = true, deleted = false))
         }
 
-        // Written before the sync so the sync can pick up the new or dirty record.
+        // Written before the sync so the sync can pick up the new or modified record.
         testBlockDao.insert(testBlock)
         syncService.sync()
         return testBlock

@@ -49,12 +49,12 @@ class UpdateMeasurementsOnCurveChangeInteractor @Inject constructor(
             // Both sides are compared as nullable Doubles, so a null calculated value differs from
             // any stored value and clears it.
             if ((m.secondaryValue != calculatedValue?.toDouble()) || (m.outlierType != schmidtMeasurement.outlierType)) {
-                // Unchanged entities keep their sync state; only changed ones are flagged as
-                // having changes after sync.
+                // Unchanged entities keep their sync state; only changed ones are marked
+                // modified.
                 m.copy(
                     secondaryValue = calculatedValue?.toDouble(),
                     outlierType = schmidtMeasurement.outlierType,
-                    sync = m.sync.copy(hasChangesAfterSync = true)
+                    sync = m.sync.copy(modified = true)
                 )
             } else {
                 m

@@ -67,7 +67,7 @@ class UpdateStatisticsOnCurveChangeInteractor @Inject constructor(
             // A series with no settings row is counted against the PELLERIA standard's warm-up.
             val standard = if (settingsEntity != null) {
                 VerificationStandard.Companion
-                    .fromId(settingsEntity.standardId)
+                    .fromId(settingsEntity.standardId.toInt())
             } else VerificationStandard.PELLERIA
             // Warm-up readings are subtracted from the total count, clamped at zero; for example 3
             // readings with a warm-up of 5 give 0, not -2.

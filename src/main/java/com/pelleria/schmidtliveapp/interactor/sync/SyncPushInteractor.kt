@@ -245,7 +245,7 @@ class SyncPushInteractor @Inject constructor(
             )
             val attachmentPushHolder = PushRequest.PushHolder(
                 readingsChanges.map { it.second },
-                readingsDeleteChanges.map { PushRequest.DeleteModel(it.attachmentId, null) }
+                readingsDeleteChanges.mapNotNull { it.attachmentId?.let { id -> PushRequest.DeleteModel(id, null) } }
             )
             Pair(readingPushHolder, attachmentPushHolder)
         }

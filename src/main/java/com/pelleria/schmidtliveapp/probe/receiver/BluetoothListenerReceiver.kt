@@ -42,9 +42,9 @@ class BluetoothListenerReceiver @Inject constructor() : PelleriaBluetoothListene
      * Returns the injected permission name, which the base receiver presumably uses to restrict
      * who may deliver these events.
      */
-    override val permission: String get() = bluetoothServicePermission
+    override fun getPermission(): String  = bluetoothServicePermission
 
-    override val communicationHandler: PelleriaBluetoothCommunicationHandler get() = pelleriaBluetoothCommunicationHandler
+    override fun getCommunicationHandler(): PelleriaBluetoothCommunicationHandler = pelleriaBluetoothCommunicationHandler
 
     override fun onProbeReady(name: String) {
         Timber.d("onProbeReady: $name")

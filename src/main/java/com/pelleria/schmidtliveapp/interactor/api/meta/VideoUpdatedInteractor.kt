@@ -18,7 +18,7 @@ class VideoUpdatedInteractor @Inject constructor(private val tutorialDao: Tutori
             if (updateDate == null || updateUrl == null) return
             tutorialDao.insert(
                     copy(
-                            videoURL = updateUrl!!,
+                            videoUrl = updateUrl!!,
                             updated = updateDate!!
                     )
             )
