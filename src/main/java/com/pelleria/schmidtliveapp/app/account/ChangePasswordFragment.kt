@@ -22,10 +22,10 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>() {
      */
     private val binding get() = _binding!!
 
-    override val analyticsTrackingName: String = "Change Password Screen"
+    override fun getAnalyticsTrackingName(): String = "Change Password Screen"
 
-    override val viewModelClass: Class<ChangePasswordViewModel> = ChangePasswordViewModel::class.java
-    override val layoutRes: Int = R.layout.fragment_change_password
+    override fun getViewModelClass(): Class<ChangePasswordViewModel> = ChangePasswordViewModel::class.java
+    override fun getLayoutRes(): Int = R.layout.fragment_change_password
 
     override fun inject(component: FragmentComponent) {
         component.inject(this)

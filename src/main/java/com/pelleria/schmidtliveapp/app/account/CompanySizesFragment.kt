@@ -27,8 +27,8 @@ class CompanySizesFragment : BaseFragment<CompanySizesFragmentViewModel>() {
     private var _binding: FragmentStatefulRecyclerBinding? = null
     private val binding get() = _binding!!
 
-    override val viewModelClass: Class<CompanySizesFragmentViewModel> = CompanySizesFragmentViewModel::class.java
-    override val layoutRes: Int = R.layout.fragment_stateful_recycler
+    override fun getViewModelClass(): Class<CompanySizesFragmentViewModel> = CompanySizesFragmentViewModel::class.java
+    override fun getLayoutRes(): Int = R.layout.fragment_stateful_recycler
 
     override fun inject(component: FragmentComponent) {
         component.inject(this)

@@ -24,10 +24,10 @@ import com.pelleria.schmidtliveapp.util.Do
 import com.pelleria.schmidtliveapp.util.Verification
 
 class CreateAccountFragment : BaseFragment<CreateAccountViewModel>() {
-    override val analyticsTrackingName
-        get() = "Sign Up Screen"
-    override val layoutRes = R.layout.fragment_create_account
-    override val viewModelClass =
+    override fun getAnalyticsTrackingName() =
+        "Sign Up Screen"
+    override fun getLayoutRes() = R.layout.fragment_create_account
+    override fun getViewModelClass() =
         CreateAccountViewModel::class.java
 
     private var _binding: FragmentCreateAccountBinding? = null

@@ -231,12 +231,12 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
     }
 
 
-    override val viewModelClass: Class<UserProfileViewModel>
-        get() = UserProfileViewModel::class.java
-    override val analyticsTrackingName: String?
-        get() = "Sign Up Screen"
+    override fun getViewModelClass(): Class<UserProfileViewModel> =
+        UserProfileViewModel::class.java
+    override fun getAnalyticsTrackingName(): String? =
+        "Sign Up Screen"
 
-    override val layoutRes: Int get() = R.layout.fragment_user_profile
+    override fun getLayoutRes(): Int = R.layout.fragment_user_profile
 
     override fun inject(component: FragmentComponent) {
         component.inject(this)

@@ -45,8 +45,8 @@ import javax.inject.Inject
 
 class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
 
-    override val layoutRes: Int = R.layout.fragment_measurement_list
-    override val viewModelClass = MeasurementsListViewModel::class.java
+    override fun getLayoutRes(): Int = R.layout.fragment_measurement_list
+    override fun getViewModelClass() = MeasurementsListViewModel::class.java
 
     @Inject
     lateinit var adapterFactory: AdapterFactory

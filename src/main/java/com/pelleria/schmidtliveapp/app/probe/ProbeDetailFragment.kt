@@ -107,7 +107,7 @@ class ProbeDetailFragment : BaseFragment<ProbeDetailViewModel>() {
         if (viewModel.firmwareAvailable()) {
             items.add(Divider())
             items.add(LineDivider())
-            items.add(Button(title = R.string.probe_detail_new_firmware, titleColor = R.color.logbookRed))
+            items.add(Button(text = R.string.probe_detail_new_firmware, color = R.color.logbookRed))
             items.add(LineDivider())
         }
 

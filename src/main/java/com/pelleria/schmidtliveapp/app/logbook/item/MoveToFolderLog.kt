@@ -37,8 +37,8 @@ class MoveToFolderLog @Inject constructor(
         val json = JsonObject()
         // Folder names are stored already formatted by formatFolderName, so stored JSON may differ
         // from the raw names held in Data.
-        json.addString("source", formatFolderName(data.sourceFolder, appContext))
-        json.addString("destination", formatFolderName(data.targetFolder, appContext))
+        json.addString("source", data.sourceFolder.formatFolderName(appContext))
+        json.addString("destination", data.targetFolder.formatFolderName(appContext))
         return json
     }
 
@@ -50,8 +50,8 @@ class MoveToFolderLog @Inject constructor(
         finder.setText(
             R.id.textTV, appContext.getString(
                 R.string.logbook_log_move_to_folder,
-                formatFolderName(data.sourceFolder, appContext),
-                formatFolderName(data.targetFolder, appContext)
+                data.sourceFolder.formatFolderName(appContext),
+                data.targetFolder.formatFolderName(appContext)
             )
         )
     }

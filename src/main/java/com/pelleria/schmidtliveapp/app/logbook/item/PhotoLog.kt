@@ -32,8 +32,8 @@ class PhotoLog @Inject constructor(
     private val clickSubject = PublishSubject.create<PhotoLog>()
     fun click(): Observable<PhotoLog> = clickSubject
 
-    override val dataClass: Class<AttachmentData>
-        get() = AttachmentData::class.java
+    override fun getDataClass(): Class<AttachmentData> =
+        AttachmentData::class.java
 
     @Throws(ParseException::class)
     override fun fromJson(content: JsonObject) {
@@ -68,7 +68,7 @@ class PhotoLog @Inject constructor(
                 it.addString("deletedAt", Date(data.deletedOn).toISO8601DateString())
         }
 
-    override val timelineType = BaseTimelineLog.TimelineType.GREEN
+    override fun getTimelineType() = BaseTimelineLog.TimelineType.GREEN
 
     override fun withView(finder: ViewFinder) {
         super.withView(finder)

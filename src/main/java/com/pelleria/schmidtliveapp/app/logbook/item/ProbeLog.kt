@@ -38,8 +38,8 @@ class ProbeLog @Inject constructor(
         val version: String? = null
     ) : BaseLog.BaseData()
 
-    override val dataClass: Class<Data>
-        get() = Data::class.java
+    override fun getDataClass(): Class<Data> =
+        Data::class.java
 
     override fun fromJson(content: JsonObject) {
         // Ten characters is the short date form, e.g. "2020-01-31"; anything longer is parsed as a

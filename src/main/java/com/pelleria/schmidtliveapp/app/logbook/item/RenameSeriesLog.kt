@@ -47,11 +47,11 @@ class RenameSeriesLog @Inject constructor(
         )
     }
 
-    override val timelineType: TimelineType
-        get() = TimelineType.BLUE
+    override fun getTimelineType(): TimelineType =
+        TimelineType.BLUE
 
-    override val dataClass: Class<Data>
-        get() = Data::class.java
+    override fun getDataClass(): Class<Data> =
+        Data::class.java
 
     data class Data(
         val originalName: String = "",

@@ -44,7 +44,7 @@ class RestoreFileLog @Inject constructor(
         return JsonObject().apply {
             addString(
                 "folder",
-                formatFolderName(folderTitle = data.folderName, context = appContext)
+                data.folderName.formatFolderName(appContext)
             )
             addBool("status", data.toTrash)
         }
@@ -59,16 +59,16 @@ class RestoreFileLog @Inject constructor(
             R.id.textTV,
             appContext.getString(
                 R.string.logbook_log_trash_untrashed,
-                formatFolderName(folderTitle = data.folderName, context = appContext)
+                data.folderName.formatFolderName(appContext)
             )
         )
     }
 
-    override val timelineType: TimelineType
-        get() = TimelineType.GREY
+    override fun getTimelineType(): TimelineType =
+        TimelineType.GREY
 
-    override val dataClass: Class<Data>
-        get() = Data::class.java
+    override fun getDataClass(): Class<Data> =
+        Data::class.java
 
     data class Data(
         val folderName: String = "",

@@ -31,8 +31,8 @@ class SeriesCarbonationDepthPropertyChangeLog @Inject constructor(
     override val currentValueText: String?
         get() = data.current.toString()
 
-    override val dataClass: Class<Data>
-        get() = Data::class.java
+    override fun getDataClass(): Class<Data> =
+        Data::class.java
 
     override val propertyStringRes: Int
         get() = R.string.logbook_log_series_property_change_property_carbonation_depth

@@ -30,8 +30,8 @@ class SeriesConcreteAgePropertyChangeLog @Inject constructor(
     override val currentValueText: String?
         get() = data.updatedAge.toString()
 
-    override val dataClass: Class<Data>
-        get() = Data::class.java
+    override fun getDataClass(): Class<Data> =
+        Data::class.java
 
     override val propertyStringRes: Int
         get() = R.string.logbook_log_series_property_change_property_concrete_age

@@ -21,8 +21,8 @@ class SeriesConversionCurvePropertyChangeLog @Inject constructor(
         "conversionCurve", gson, appContext
     ) {
 
-    override val dataClass: Class<Data>
-        get() = Data::class.java
+    override fun getDataClass(): Class<Data> =
+        Data::class.java
 
     override val currentValueText: String?
         get() {

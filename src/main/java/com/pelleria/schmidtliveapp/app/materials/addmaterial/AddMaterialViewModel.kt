@@ -124,7 +124,8 @@ class AddMaterialViewModel @Inject constructor(
         getCustomMaterialsListInteractor.execute { materials ->
             val currentMaterial = materials.find { material -> material.data.id == materialId }
 
-            // populate the list of all data
+            // populate the list of all data, once per load
+            listOfNameData.clear()
             for (material in materials) {
                 listOfNameData.add(
                     TitleData(

@@ -3,6 +3,6 @@ package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 /**
  * No-op callback for conversion curve selection.
  */
-private object ConversionCurveSelectedCallback : () -> Unit {
+internal object ConversionCurveSelectedCallback : () -> Unit {
     override fun invoke() = Unit
 }

@@ -3,6 +3,6 @@ package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 /**
  * No-op callback for the create-log step.
  */
-private object CreateLogCallback : () -> Unit {
+internal object CreateLogCallback : () -> Unit {
     override fun invoke() = Unit
 }

@@ -3,6 +3,6 @@ package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 /**
  * Ignores whether the item was removed.
  */
-private object ItemDeletedCallback : (Boolean) -> Unit {
+internal object ItemDeletedCallback : (Boolean) -> Unit {
     override fun invoke(isRemoved: Boolean) = Unit
 }

@@ -3,6 +3,6 @@ package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 /**
  * Ignores whether the item was flagged.
  */
-private object ItemFlaggedCallback : (Boolean) -> Unit {
+internal object ItemFlaggedCallback : (Boolean) -> Unit {
     override fun invoke(isFlagged: Boolean) = Unit
 }

@@ -1,6 +1,6 @@
 package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 
-private class ItemRenamedCallback(private val viewModel: AddMeasurementViewModel, private val formattedName: String) : (Boolean) -> Unit {
+internal class ItemRenamedCallback(private val viewModel: AddMeasurementViewModel, private val formattedName: String) : (Boolean) -> Unit {
     override fun invoke(isRenamed: Boolean) {
         // Sets the title even when isRenamed is false. The !! throws if allSeries has no value
         // yet.

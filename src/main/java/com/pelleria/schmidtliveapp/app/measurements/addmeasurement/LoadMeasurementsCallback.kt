@@ -11,7 +11,7 @@ import com.pelleria.schmidtliveapp.model.db.entity.MeasurementEntity
  * Maps loaded entities to row view models, posts them, and optionally announces the newest value
  * by speech.
  */
-private class LoadMeasurementsCallback(private val isNewMeasurement: Boolean, private val viewModel: AddMeasurementViewModel, private val seriesId: String) : (List<MeasurementEntity>) -> Unit {
+internal class LoadMeasurementsCallback(private val isNewMeasurement: Boolean, private val viewModel: AddMeasurementViewModel, private val seriesId: String) : (List<MeasurementEntity>) -> Unit {
     override fun invoke(list: List<MeasurementEntity>) {
         if (list.isNotEmpty()) {
             // A null secondary value is shown as 0.0, and the sixth argument records that it was

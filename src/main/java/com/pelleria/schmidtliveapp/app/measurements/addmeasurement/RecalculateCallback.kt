@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 /**
  * Reloads stats for the given id when invoked.
  */
-private class RecalculateCallback(private val viewModel: AddMeasurementViewModel, private val id: String) : () -> Unit {
+internal class RecalculateCallback(private val viewModel: AddMeasurementViewModel, private val id: String) : () -> Unit {
     override fun invoke() {
         viewModel.loadStats(id)
     }

@@ -3,6 +3,6 @@ package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 /**
  * No-op callback for saving settings.
  */
-private object SaveSettingsCallback : () -> Unit {
+internal object SaveSettingsCallback : () -> Unit {
     override fun invoke() = Unit
 }

@@ -3,6 +3,6 @@ package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 /**
  * No-op callback for surface correction selection.
  */
-private object SurfaceCorrectionSelectedCallback : () -> Unit {
+internal object SurfaceCorrectionSelectedCallback : () -> Unit {
     override fun invoke() = Unit
 }

@@ -17,8 +17,8 @@ import javax.inject.Inject
 
 class FolderPickerFragment : BaseFragment<FolderPickerViewModel>() {
 
-    override val layoutRes = R.layout.fragment_verification_standard_list
-    override val viewModelClass = FolderPickerViewModel::class.java
+    override fun getLayoutRes() = R.layout.fragment_verification_standard_list
+    override fun getViewModelClass() = FolderPickerViewModel::class.java
 
     @Inject lateinit var adapterFactory: AdapterFactory
     private lateinit var adapter: RendererRecyclerViewAdapter

@@ -28,11 +28,11 @@ class VerificationStandardFragment : BaseFragment<VerificationStandardViewModel>
     lateinit var adapterFactory: AdapterFactory
     private lateinit var adapter: RendererRecyclerViewAdapter
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_verification_standard_list
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_verification_standard_list
 
-    override val viewModelClass: Class<VerificationStandardViewModel>
-        get() = VerificationStandardViewModel::class.java
+    override fun getViewModelClass(): Class<VerificationStandardViewModel> =
+        VerificationStandardViewModel::class.java
 
     override fun inject(component: FragmentComponent) {
         component.inject(this)
