@@ -22,8 +22,8 @@ import com.pelleria.schmidtliveapp.app.base.ToolbarHandler
 import com.pelleria.schmidtliveapp.databinding.ActivityMainBinding
 import com.pelleria.schmidtliveapp.di.ActivityComponent
 import com.pelleria.schmidtliveapp.extension.addTo
-import com.pelleria.schmidtliveapp.extension.getClipboardManager
-import com.pelleria.schmidtliveapp.extension.setVisible
+import com.pelleria.schmidtliveapp.extension.clipboardManager
+import com.pelleria.schmidtliveapp.extension.visible
 import com.pelleria.schmidtliveapp.interactor.api.meta.CheckMinimumAppVersionRequirementInteractor
 import com.pelleria.schmidtliveapp.interactor.api.meta.LoadBusinessUnitsInteractor
 import com.pelleria.schmidtliveapp.interactor.db.data.GetUserResult
@@ -282,7 +282,7 @@ class MainActivity : BaseActivity(), ToolbarHandler {
     override fun setToolbarProgressVisibility(isVisible: Boolean) {
         // The binding is nullable, so toolbar calls that arrive before inflation do nothing rather
         // than throw.
-        binding?.includeToolbar?.progress?.setVisible(isVisible)
+        binding?.includeToolbar?.progress?.visible = isVisible
     }
 
     override fun showHomeToolbar() {

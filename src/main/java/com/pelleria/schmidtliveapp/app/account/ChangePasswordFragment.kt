@@ -8,7 +8,7 @@ import com.pelleria.schmidtliveapp.app.base.BaseFragment
 import com.pelleria.schmidtliveapp.app.shared.SharedChangePasswordViewModel
 import com.pelleria.schmidtliveapp.databinding.FragmentChangePasswordBinding
 import com.pelleria.schmidtliveapp.di.FragmentComponent
-import com.pelleria.schmidtliveapp.extension.getText
+import com.pelleria.schmidtliveapp.extension.text
 import com.pelleria.schmidtliveapp.extension.isPasswordValid
 import com.pelleria.schmidtliveapp.interactor.api.account.data.ChangePasswordResult
 import com.pelleria.schmidtliveapp.util.Do
@@ -44,8 +44,8 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>() {
         // Both fields must be non-blank before the password rule is checked, so an empty form
         // shows the empty-fields error rather than the invalid-password one.
         if (!Verification()
-                .verify { !binding.currentPasswordTIL.getText().isBlank() }
-                .verify { !binding.newPasswordTIL.getText().isBlank() }
+                .verify { !binding.currentPasswordTIL.text.isBlank() }
+                .verify { !binding.newPasswordTIL.text.isBlank() }
                 .result()
         ) {
             dialogUtil.showError(R.string.global_empty_fields_error)
@@ -58,8 +58,8 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordViewModel>() {
                 .result()
         ) {
             viewModel.doChangePassword(
-                currentPassword = binding.currentPasswordTIL.getText(),
-                newPassword = binding.newPasswordTIL.getText()
+                currentPassword = binding.currentPasswordTIL.text,
+                newPassword = binding.newPasswordTIL.text
             )
         }
     }

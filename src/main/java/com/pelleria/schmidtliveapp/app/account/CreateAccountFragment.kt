@@ -14,7 +14,7 @@ import com.pelleria.schmidtliveapp.app.shared.SharedIndustryViewModel
 import com.pelleria.schmidtliveapp.databinding.FragmentCreateAccountBinding
 import com.pelleria.schmidtliveapp.di.FragmentComponent
 import com.pelleria.schmidtliveapp.extension.hasLength
-import com.pelleria.schmidtliveapp.extension.getText
+import com.pelleria.schmidtliveapp.extension.text
 import com.pelleria.schmidtliveapp.extension.isEmailValid
 import com.pelleria.schmidtliveapp.extension.isPasswordValid
 import com.pelleria.schmidtliveapp.extension.isUrlValid
@@ -204,13 +204,13 @@ class CreateAccountFragment : BaseFragment<CreateAccountViewModel>() {
         // Country, industry and company size are not passed here. They reach the view model only
         // through the setSelected calls made when a picker returns a result.
         viewModel.doCreateAccount(
-            firstName = binding.includeAccount.firstNameTIL.getText(),
-            lastName = binding.includeAccount.lastNameTIL.getText(),
-            email = binding.includeAccount.usernameTIL.getText(),
-            password = binding.includeAccount.passwordTIL.getText(),
-            companyName = binding.includeAccount.companyNameTIL.getText(),
-            jobTitle = binding.includeAccount.jobTitleTIL.getText(),
-            companyWebsite = binding.includeAccount.companyWebsiteTIL.getText(),
+            firstName = binding.includeAccount.firstNameTIL.text,
+            lastName = binding.includeAccount.lastNameTIL.text,
+            username = binding.includeAccount.usernameTIL.text,
+            password = binding.includeAccount.passwordTIL.text,
+            companyName = binding.includeAccount.companyNameTIL.text,
+            jobTitle = binding.includeAccount.jobTitleTIL.text,
+            companyWebsite = binding.includeAccount.companyWebsiteTIL.text,
             newsletter = binding.newsletterSW.isChecked,
         )
     }

@@ -7,7 +7,7 @@ import com.pelleria.schmidtliveapp.app.base.BaseFragment
 import com.pelleria.schmidtliveapp.app.shared.SharedForgotPasswordViewModel
 import com.pelleria.schmidtliveapp.databinding.FragmentForgotPasswordBinding
 import com.pelleria.schmidtliveapp.di.FragmentComponent
-import com.pelleria.schmidtliveapp.extension.getText
+import com.pelleria.schmidtliveapp.extension.text
 import com.pelleria.schmidtliveapp.extension.isEmailValid
 import com.pelleria.schmidtliveapp.interactor.api.account.data.ForgotPasswordResult
 import com.pelleria.schmidtliveapp.util.Do
@@ -60,7 +60,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPasswordViewModel>() {
         if (Verification().verify {
             binding.usernameTIL.isEmailValid(R.string.forgot_password_username_empty_error)
         }.result()) {
-            viewModel.doReset(binding.usernameTIL.getText())
+            viewModel.doReset(binding.usernameTIL.text)
         }
     }
 

@@ -9,7 +9,7 @@ import com.pelleria.schmidtliveapp.app.shared.SharedCreateAccountViewModel
 import com.pelleria.schmidtliveapp.app.shared.SharedForgotPasswordViewModel
 import com.pelleria.schmidtliveapp.databinding.FragmentLoginBinding
 import com.pelleria.schmidtliveapp.di.FragmentComponent
-import com.pelleria.schmidtliveapp.extension.getText
+import com.pelleria.schmidtliveapp.extension.text
 import com.pelleria.schmidtliveapp.extension.isNotBlank
 import com.pelleria.schmidtliveapp.interactor.api.account.data.LoginResult
 import com.pelleria.schmidtliveapp.util.Do
@@ -56,7 +56,7 @@ class LoginFragment : BaseFragment<LoginFragmentViewModel>() {
         binding.forgotPasswordBtn.setOnClickListener {
             navigationService.navigate(
                 R.id.action_loginFragment_to_forgotPasswordFragment,
-                ForgotPasswordFragment.getBundle(binding.currentPasswordTIL.getText())
+                ForgotPasswordFragment.getBundle(binding.currentPasswordTIL.text)
             )
         }
         // A null value means the forgot-password flow produced no result, so no success dialog is
@@ -89,7 +89,7 @@ class LoginFragment : BaseFragment<LoginFragmentViewModel>() {
             .result()
         // Both fields are checked and the login request is only sent when neither is blank.
         if (valid) {
-            viewModel.doLogin(binding.currentPasswordTIL.getText(), binding.passwordTIL.getText())
+            viewModel.doLogin(binding.currentPasswordTIL.text, binding.passwordTIL.text)
         }
     }
 

@@ -17,10 +17,10 @@ import com.pelleria.schmidtliveapp.app.shared.SharedCompanySizeViewModel
 import com.pelleria.schmidtliveapp.app.shared.SharedIndustryViewModel
 import com.pelleria.schmidtliveapp.databinding.FragmentUserProfileBinding
 import com.pelleria.schmidtliveapp.di.FragmentComponent
-import com.pelleria.schmidtliveapp.extension.getText
+import com.pelleria.schmidtliveapp.extension.text
 import com.pelleria.schmidtliveapp.extension.hasLength
 import com.pelleria.schmidtliveapp.extension.isUrlValid
-import com.pelleria.schmidtliveapp.extension.setVisible
+import com.pelleria.schmidtliveapp.extension.visible
 import com.pelleria.schmidtliveapp.interactor.api.account.data.UpdateAccountResult
 import com.pelleria.schmidtliveapp.model.db.entity.UserInfoEntity
 import com.pelleria.schmidtliveapp.util.uriToFile
@@ -42,7 +42,7 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.data?.let {
                 binding.companyLogoView.setImageUri(it)
-                binding.removeLogoButton.setVisible(true)
+                binding.removeLogoButton.visible = true
             }
         }
     }
@@ -136,7 +136,7 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
 
         binding.removeLogoButton.setOnClickListener {
             binding.companyLogoView.removeImage()
-            binding.removeLogoButton.setVisible(false)
+            binding.removeLogoButton.visible = false
         }
 
         getResultViewModel(SharedIndustryViewModel::class.java).data()
@@ -200,8 +200,7 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
         binding.companyLogoView.setImageUrl(userInfoEntity.companyLogo)
         // The remove button shows only for an existing logo while the logo view is in edit mode;
         // in View state it stays hidden.
-        binding.removeLogoButton.setVisible(binding.companyLogoView.hasImage() && binding.companyLogoView.isInEditMode)
-
+        binding.removeLogoButton.visible = binding.companyLogoView.hasImage() && binding.companyLogoView.isInEditMode
         // The loaded page appears only after the first user info arrives, which also enables the
         // options menu.
         setViewState(ViewFlipperState.LOADED)
@@ -214,11 +213,9 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
             editText.isEnabled = isEditState
         }
 
-        binding.changePasswordBtn.setVisible(profileState == UserProfileViewModel.ProfileState.View)
-        binding.logoutBtn.setVisible(profileState == UserProfileViewModel.ProfileState.View)
-        binding.mandatoryFieldsTV.setVisible(profileState != UserProfileViewModel.ProfileState.View)
-
-
+        binding.changePasswordBtn.visible = profileState == UserProfileViewModel.ProfileState.View
+        binding.logoutBtn.visible = profileState == UserProfileViewModel.ProfileState.View
+        binding.mandatoryFieldsTV.visible = profileState != UserProfileViewModel.ProfileState.View
         // The Edit/Save item's title and visibility depend on the profile state, so the menu must
         // be rebuilt on every state change for onPrepareOptionsMenu to run again.
         activity?.invalidateOptionsMenu()
@@ -227,7 +224,7 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
 
         // The logo stays editable during Saving, though the other fields are locked.
         binding.companyLogoView.setEditMode(profileState != UserProfileViewModel.ProfileState.View)
-        binding.removeLogoButton.setVisible(binding.companyLogoView.hasImage() && isEditState)
+        binding.removeLogoButton.visible = binding.companyLogoView.hasImage() && isEditState
     }
 
 
@@ -291,7 +288,7 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
         // Blank checks run first so a missing mandatory field gets one general dialog instead of
         // per-field errors.
         val areAllMandatoryFieldsFilled =
-            Verification().verify { mandatoryEditableFields.none { it.getText().isBlank() } }
+            Verification().verify { mandatoryEditableFields.none { it.text.isBlank() } }
                 .result()
 
         if (!areAllMandatoryFieldsFilled) {
@@ -314,14 +311,14 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
                 .result()
         ) {
             viewModel.doUpdateProfile(
-                companyName = binding.companyNameTIL.getText(),
-                companyWebsite = binding.companyWebsiteTIL.getText(),
-                firstName = binding.firstNameTIL.getText(),
-                jobTitle = binding.jobTitleTIL.getText(),
-                lastName = binding.lastNameTIL.getText(),
-                isImageUpdated = binding.companyLogoView.isImageUpdated,
+                companyName = binding.companyNameTIL.text,
+                companyWebsite = binding.companyWebsiteTIL.text,
+                firstName = binding.firstNameTIL.text,
+                jobTitle = binding.jobTitleTIL.text,
+                lastName = binding.lastNameTIL.text,
+                isLogoUpdated = binding.companyLogoView.isImageUpdated,
                 //null means: remove logo
-                imageFile = binding.companyLogoView.getImageUri()?.let {
+                logoFile = binding.companyLogoView.getImageUri()?.let {
                     requireContext().uriToFile(it)
                 }
             )

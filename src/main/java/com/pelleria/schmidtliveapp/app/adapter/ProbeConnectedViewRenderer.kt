@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import com.github.vivchar.rendererrecyclerviewadapter.ViewFinder
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
-import com.pelleria.schmidtliveapp.extension.getPairingNameResId
+import com.pelleria.schmidtliveapp.extension.pairingNameResId
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -27,7 +27,7 @@ class ProbeConnectedViewRenderer @Inject constructor(private val appContext: App
      */
     override fun bind(model: ConnectedProbe, finder: ViewFinder, payloads: List<Any>) {
         finder
-                .setText(R.id.nameTV, appContext.getString(model.data.type.getPairingNameResId(), model.data.name))
+                .setText(R.id.nameTV, appContext.getString(model.data.type.pairingNameResId, model.data.name))
                 .setTextColor(R.id.nameTV, ContextCompat.getColor(appContext, if (model.contractValid) R.color.darkGrey else R.color.logbookRed))
                 .setOnClickListener(R.id.nameTV) { infoClickSubject.onNext(model) }
                 .setOnClickListener(R.id.infoBtn) { infoClickSubject.onNext(model) }

@@ -5,7 +5,7 @@ import com.github.vivchar.rendererrecyclerviewadapter.ViewFinder
 import com.pelleria.core.iface.ProbeState
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
-import com.pelleria.schmidtliveapp.extension.getPairingNameResId
+import com.pelleria.schmidtliveapp.extension.pairingNameResId
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class ProbeNotConnectedViewRenderer @Inject constructor(private val appContext: 
         finder
                 .setText(
                     R.id.nameTV,
-                    appContext.getString(model.data.type.getPairingNameResId(), model.data.name)
+                    appContext.getString(model.data.type.pairingNameResId, model.data.name)
                 )
 
         // Any state other than DISCONNECTED shows progress instead of the button, and no click

@@ -19,7 +19,7 @@ import com.pelleria.schmidtliveapp.di.FragmentComponent
 import com.pelleria.schmidtliveapp.di.module.GlideApp
 import com.pelleria.schmidtliveapp.extension.dialCall
 import com.pelleria.schmidtliveapp.extension.prepareEmail
-import com.pelleria.schmidtliveapp.extension.setVisible
+import com.pelleria.schmidtliveapp.extension.visible
 import com.pelleria.schmidtliveapp.extension.showSideCards
 import com.pelleria.schmidtliveapp.extension.startExternalApp
 import com.pelleria.schmidtliveapp.interactor.misc.data.PelleriaBusinessUnitsResult
@@ -131,8 +131,8 @@ class AboutFragment : BaseFragment<AboutViewModel>() {
         }
 
         // Information entry and its divider are shown only to logged-in users.
-        binding.informationDivider.setVisible(viewModel.isLoggedIn())
-        binding.informationBtn.setVisible(viewModel.isLoggedIn())
+        binding.informationDivider.visible = viewModel.isLoggedIn()
+        binding.informationBtn.visible = viewModel.isLoggedIn()
     }
 
     override fun onDestroyView() {

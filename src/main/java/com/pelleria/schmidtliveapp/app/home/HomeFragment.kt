@@ -4,9 +4,8 @@ import android.view.View
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.MainActivity
 import com.pelleria.schmidtliveapp.di.FragmentComponent
-import com.pelleria.schmidtliveapp.extension.getVisible
+import com.pelleria.schmidtliveapp.extension.visible
 import com.pelleria.schmidtliveapp.extension.setOnVeryLongClickListener
-import com.pelleria.schmidtliveapp.extension.setVisible
 
 class HomeFragment : BaseHomeFragment() {
 
@@ -21,7 +20,7 @@ class HomeFragment : BaseHomeFragment() {
             // Holding the logo for 3000 ms flips the panel's visibility: shown becomes hidden, and
             // hidden becomes shown.
             logo.setOnVeryLongClickListener({
-                detail.setVisible(!detail.getVisible())
+                detail.visible = !detail.visible
             }, time = 3000)
         }
     }

@@ -48,7 +48,7 @@ import com.pelleria.schmidtliveapp.di.FragmentComponent
 import com.pelleria.schmidtliveapp.di.module.GlideApp
 import com.pelleria.schmidtliveapp.extension.addTo
 import com.pelleria.schmidtliveapp.extension.leftRight
-import com.pelleria.schmidtliveapp.extension.setVisible
+import com.pelleria.schmidtliveapp.extension.visible
 import com.pelleria.schmidtliveapp.extension.setup
 import com.pelleria.schmidtliveapp.extension.toStartOfDay
 import com.pelleria.schmidtliveapp.extension.asBitmap
@@ -186,23 +186,23 @@ class LogbookFragment : BaseFragment<LogbookViewModel>() {
         // clearing the text shows them again.
         binding.commentET.addTextChangedListener(object : TextChangeListener() {
             override fun onChange(text: String) {
-                binding.sendBtn.setVisible(text.isNotEmpty())
-                binding.takePhotoBtn.setVisible(text.isEmpty())
-                binding.micBtn.setVisible(text.isEmpty())
+                binding.sendBtn.visible = text.isNotEmpty()
+                binding.takePhotoBtn.visible = text.isEmpty()
+                binding.micBtn.visible = text.isEmpty()
             }
         })
 
-        binding.sendBtn.setVisible(false)
-        binding.photoHolderFL.setVisible(false)
+        binding.sendBtn.visible = false
+        binding.photoHolderFL.visible = false
         binding.closeBtn.setOnClickListener {
-            binding.photoHolderFL.setVisible(false)
+            binding.photoHolderFL.visible = false
         }
 
         binding.micBtn.setOnClickListener {
             doIfPermissionsGranted(listOf(permission.RECORD_AUDIO)) {
                 audioRecorder.record(binding)
-                binding.controlsLL.setVisible(false)
-                binding.audioControlsLL.setVisible(true)
+                binding.controlsLL.visible = false
+                binding.audioControlsLL.visible = true
             }
         }
 
@@ -212,12 +212,12 @@ class LogbookFragment : BaseFragment<LogbookViewModel>() {
                     // Both the stopped and recorded states bring back the normal input controls.
                     // Only the recorded state also creates a log entry.
                     AudioRecorder.State.Stopped -> {
-                        binding.controlsLL.setVisible(true)
-                        binding.audioControlsLL.setVisible(false)
+                        binding.controlsLL.visible = true
+                        binding.audioControlsLL.visible = false
                     }
                     is AudioRecorder.State.Recorded -> {
-                        binding.controlsLL.setVisible(true)
-                        binding.audioControlsLL.setVisible(false)
+                        binding.controlsLL.visible = true
+                        binding.audioControlsLL.visible = false
                         viewModel.createAudioLog(audioPath = it.filePath)
                     }
                     // Starting a new recording releases every known audio player. The adapter is
@@ -231,8 +231,7 @@ class LogbookFragment : BaseFragment<LogbookViewModel>() {
                 }
             }.addTo(this)
 
-        binding.audioControlsLL.setVisible(false)
-
+        binding.audioControlsLL.visible = false
         // A left swipe shows the creator on every timeline row and a right swipe hides it. The
         // whole list is redrawn because every row may change.
         binding.recyclerRV.setOnTouchListener(object : OnSwipeTouchListener(context) {
@@ -330,7 +329,7 @@ class LogbookFragment : BaseFragment<LogbookViewModel>() {
     }
 
     private fun showOverlayImage(url: String) {
-        binding.photoHolderFL.setVisible(true)
+        binding.photoHolderFL.visible = true
         GlideApp
             .with(binding.photoPV)
             .load(url)

@@ -132,7 +132,7 @@ class ProbePairingFragment : BaseFragment<ProbePairingViewModel>() {
 
         adapter = adapterFactory.adapter
         adapter.setItems(items)
-        adapter.diffCallback = object : DiffCallback<ViewModel>() {
+        adapter.setDiffCallback(object : DiffCallback<ViewModel>() {
 
             // Identity is decided by full content, so an item that changes in any way is treated
             // as removed and re-added rather than updated in place.
@@ -170,7 +170,7 @@ class ProbePairingFragment : BaseFragment<ProbePairingViewModel>() {
                 }
             }
 
-        }
+        })
         binding.recyclerRV.setup(equalHeights = false)
         binding.recyclerRV.adapter = adapter
 
@@ -181,9 +181,9 @@ class ProbePairingFragment : BaseFragment<ProbePairingViewModel>() {
         viewModel.events().observe(viewLifecycleOwner) {
             when (it) {
                 is ProbePairingEvent.CheckNeededPermissions -> doIfPermissionsGranted(
-                    requiredPermissions = it.permissions,
-                    gaveUpAction = R.string.pairing_permission_denied_back_button to { navigationService.goBack() },
-                    onGranted = { viewModel.onPermissionsGranted() }
+                    permissions = it.permissions,
+                    cancelButton = R.string.pairing_permission_denied_back_button to { navigationService.goBack() },
+                    action = { viewModel.onPermissionsGranted() }
                 )
                 ProbePairingEvent.ShowSettings -> showSettings()
                 ProbePairingEvent.NavigateBack -> navigationService.goBack()

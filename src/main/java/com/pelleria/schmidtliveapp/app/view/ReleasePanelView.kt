@@ -9,7 +9,7 @@ import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.ReleaseApp
 import com.pelleria.schmidtliveapp.app.MainActivity
 import com.pelleria.schmidtliveapp.databinding.ItemReleasePanelBinding
-import com.pelleria.schmidtliveapp.extension.setVisible
+import com.pelleria.schmidtliveapp.extension.visible
 import com.pelleria.schmidtliveapp.service.BaseReleaseService
 import com.pelleria.schmidtliveapp.service.ReleaseHomeService
 import javax.inject.Inject
@@ -26,7 +26,7 @@ class ReleasePanelView : FrameLayout {
         binding = ItemReleasePanelBinding.inflate(LayoutInflater.from(context), this, true)
         // Starts with no service: the holder is hidden until a destination change selects one.
         setCurrentViewService(null)
-        binding.panelCL.setVisible(false)
+        binding.panelCL.visible = false
     }
 
     override fun onFinishInflate() {
@@ -58,8 +58,8 @@ class ReleasePanelView : FrameLayout {
     private fun setCurrentViewService(viewService: BaseReleaseService?) {
         // The holder is shown only when a service is given, and the panel is always reset to
         // hidden first, so a service that wants it visible must show it during setup.
-        binding.holderSV.setVisible(viewService != null)
-        binding.panelCL.setVisible(false)
+        binding.holderSV.visible = viewService != null
+        binding.panelCL.visible = false
         // setupWith runs before setupHolder, so the holder content is set up before the panel is
         // handed over.
         viewService?.setupWith(binding.holderFL)

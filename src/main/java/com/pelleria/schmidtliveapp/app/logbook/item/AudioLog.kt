@@ -57,7 +57,7 @@ class AudioLog @Inject constructor(
                     // Checked again at click time because the item may have been deleted after the
                     // listener was attached.
                     if (data.deletedOn == 0L) {
-                        val rootView = finder.rootView
+                        val rootView = finder.getRootView<View>()
                         RecyclerMenuUtil.showMenu(R.menu.menu_log_photo, rootView) { id ->
                             if (id == R.id.menu_delete) {
                                 // Marks the log deleted with the current time, persists it, then

@@ -11,7 +11,7 @@ import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.logbook.view.TimelineView
 import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.MeasurementScale
-import com.pelleria.schmidtliveapp.extension.getPrimaryScaleId
+import com.pelleria.schmidtliveapp.extension.primaryScaleId
 import com.pelleria.schmidtliveapp.extension.isRS8000
 import com.pelleria.schmidtliveapp.extension.isRawUnit
 import com.pelleria.schmidtliveapp.extension.toTime

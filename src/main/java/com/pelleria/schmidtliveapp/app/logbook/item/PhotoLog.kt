@@ -87,7 +87,7 @@ class PhotoLog @Inject constructor(
                     // Re-checked at long-click time because the listener outlives this bind; once
                     // the photo is deleted the menu must not open again.
                     if (data.deletedOn == 0L) {
-                        val rootView = finder.rootView
+                        val rootView = finder.getRootView<View>()
                         RecyclerMenuUtil.showMenu(R.menu.menu_log_photo, rootView) {
                             when (it) {
                                 R.id.menu_delete -> {

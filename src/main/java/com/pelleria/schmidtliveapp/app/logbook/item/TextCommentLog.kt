@@ -1,6 +1,7 @@
 package com.pelleria.schmidtliveapp.app.logbook.item
 
 import android.content.ClipData
+import android.view.View
 import com.github.vivchar.rendererrecyclerviewadapter.ViewFinder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -53,7 +54,7 @@ class TextCommentLog @Inject constructor(
                     if (data.deletedOn == 0L) {
                         RecyclerMenuUtil.showMenu(
                             R.menu.menu_log_text_comment,
-                            finder.rootView
+                            finder.getRootView<View>()
                         ) {
                             when (it) {
                                 R.id.menu_copy -> {

@@ -14,7 +14,7 @@ import com.pelleria.schmidtliveapp.app.materials.addmaterial.curve.SchmidtHardne
 import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.MeasurementScale
 import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.adapter.TitleData
 import com.pelleria.schmidtliveapp.extension.default
-import com.pelleria.schmidtliveapp.extension.getPrimaryScaleId
+import com.pelleria.schmidtliveapp.extension.primaryScaleId
 import com.pelleria.schmidtliveapp.extension.toCoreEnum
 import com.pelleria.schmidtliveapp.extension.toNameAndCount
 import com.pelleria.schmidtliveapp.extension.uuid
@@ -69,7 +69,7 @@ class AddMaterialViewModel @Inject constructor(
 
     fun getMeasurementScaleUnit(): MeasurementScale {
         return (
-            getProbeType().value?.let { MeasurementScale.getMeasurementScaleBy(null, it.getPrimaryScaleId()) }
+            getProbeType().value?.let { MeasurementScale.getMeasurementScaleBy(null, it.primaryScaleId) }
                 ?: MeasurementScale.ANGLE_CORRECTED
             )
     }

@@ -1,5 +1,6 @@
 package com.pelleria.schmidtliveapp.app.measurements.addmeasurement.adapter
 
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.github.vivchar.rendererrecyclerviewadapter.ViewFinder
 import com.pelleria.schmidtliveapp.App
@@ -31,7 +32,7 @@ class MeasurementDataViewRenderer @Inject constructor(private val appContext: Ap
     //endregion
 
     override fun bind(model: MeasurementDataViewModel, finder: ViewFinder, payloads: List<Any>) {
-        with(finder.rootView.context) {
+        with(finder.getRootView<View>().context) {
             val textColorExclude = ContextCompat.getColor(this, R.color.excludeGrey)
             val textColorNormal = ContextCompat.getColor(this, R.color.pelleriaPrimary)
             val textColorOutOfRange = ContextCompat.getColor(this, R.color.outOfRangeOrange)

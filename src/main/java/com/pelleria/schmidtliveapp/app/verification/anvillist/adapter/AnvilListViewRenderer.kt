@@ -6,9 +6,9 @@ import com.pelleria.core.iface.ProbeType
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.adapter.BaseViewRenderer
-import com.pelleria.schmidtliveapp.extension.getId
-import com.pelleria.schmidtliveapp.extension.getPrimaryScaleResId
-import com.pelleria.schmidtliveapp.extension.getTypeName
+import com.pelleria.schmidtliveapp.extension.id
+import com.pelleria.schmidtliveapp.extension.primaryScaleResId
+import com.pelleria.schmidtliveapp.extension.typeName
 import com.pelleria.schmidtliveapp.model.db.entity.TestBlockEntity
 import com.pelleria.schmidtliveapp.util.RecyclerMenuUtil
 import io.reactivex.Observable
@@ -38,17 +38,17 @@ class AnvilListViewRenderer @Inject constructor(
         // Output follows ProbeType declaration order, and only the first stored value per probe
         // type is used.
         ProbeType.values().forEach { enum ->
-            val item = model.values.firstOrNull { it.probeTypeId == enum.getId() }
+            val item = model.values.firstOrNull { it.probeTypeId == enum.id }
             item?.let {
                 // A zero value means no reading for that probe type, so neither its rebound nor
                 // its tolerance line is shown.
                 if (it.value != 0.0) {
                     list.add(appContext.getString(
                             R.string.rebound_value,
-                            enum.getTypeName(), appContext.getString(enum.getPrimaryScaleResId()), it.value.toInt()))
+                            enum.typeName, appContext.getString(enum.primaryScaleResId), it.value.toInt()))
                     list.add(appContext.getString(
                             R.string.tolerance_value,
-                            enum.getTypeName(), appContext.getString(enum.getPrimaryScaleResId()), it.margin.toInt()))
+                            enum.typeName, appContext.getString(enum.primaryScaleResId), it.margin.toInt()))
                 }
             }
         }

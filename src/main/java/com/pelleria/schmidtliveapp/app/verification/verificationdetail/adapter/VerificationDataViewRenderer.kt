@@ -1,5 +1,6 @@
 package com.pelleria.schmidtliveapp.app.verification.verificationdetail.adapter
 
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.github.vivchar.rendererrecyclerviewadapter.ViewFinder
 import com.pelleria.schmidtliveapp.R
@@ -27,7 +28,7 @@ class VerificationDataViewRenderer @Inject constructor() : BaseViewRenderer<Meas
     private val itemClickSubject = PublishSubject.create<MeasurementDataViewModel>()
 
     override fun bind(model: MeasurementDataViewModel, finder: ViewFinder, payloads: List<Any>) {
-        val context = finder.rootView.context
+        val context = finder.getRootView<View>().context
         val colorExclude = ContextCompat.getColor(context, R.color.excludeGrey)
         var colorNormal = ContextCompat.getColor(context, R.color.pelleriaPrimary)
         val colorOutOfRange = ContextCompat.getColor(context, R.color.outOfRangeOrange)

@@ -31,9 +31,9 @@ class VerificationViewRenderer @Inject constructor() : BaseViewRenderer<FileItem
     private val clickedSubject = PublishSubject.create<FileItemViewModel>()
 
     override fun bind(model: FileItemViewModel, finder: ViewFinder, payloads: MutableList<out Any>) {
-        val pelleriaLive = ContextCompat.getColor(finder.rootView.context, R.color.pelleriaLive)
-        val orange = ContextCompat.getColor(finder.rootView.context, R.color.outOfRangeOrange)
-        val excludeGrey = ContextCompat.getColor(finder.rootView.context, R.color.excludeGrey)
+        val pelleriaLive = ContextCompat.getColor(finder.getRootView<View>().context, R.color.pelleriaLive)
+        val orange = ContextCompat.getColor(finder.getRootView<View>().context, R.color.outOfRangeOrange)
+        val excludeGrey = ContextCompat.getColor(finder.getRootView<View>().context, R.color.excludeGrey)
 
         // A null validity means unchecked and shows grey; true shows the live colour and false
         // shows orange.
