@@ -105,7 +105,7 @@ class TutorialsFragment : BaseFragment<TutorialsFragmentViewModel>() {
             }
             .addTo(this)
 
-        adapter = adapterFactory.getAdapter().apply {
+        adapter = adapterFactory.adapter.apply {
             setDiffCallback(TutorialDiffCallback())
             setItems(items)
         }

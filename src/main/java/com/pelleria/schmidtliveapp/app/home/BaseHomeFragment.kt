@@ -66,7 +66,7 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
             ItemBasicViewRenderer::class.java
         )
 
-        val adapter = adapterFactory.getAdapter()
+        val adapter = adapterFactory.adapter
 
         initItemList()
         adapter.setItems(items)
@@ -80,8 +80,8 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
             replaceItemInList(
                 Hammer(
                     uniqueId = "hammer",
-                    state = hammerData,
-                    isLoggedIn = viewModel.isUserLoggedIn(),
+                    data = hammerData,
+                    isActiveState = viewModel.isUserLoggedIn(),
                 )
             )
             updateHotActionItems()
@@ -121,8 +121,8 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                 replaceItemInList(
                     Hammer(
                         uniqueId = "hammer",
-                        state = viewModel.hammer().value!!,
-                        isLoggedIn = true,
+                        data = viewModel.hammer().value!!,
+                        isActiveState = true,
                     )
                 )
                 replaceItemInList(
@@ -130,8 +130,8 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                         uniqueId = "custom_materials",
                         title = getString(R.string.home_item_custom_materials),
                         icon = R.drawable.ic_custom_material,
-                        isLoggedIn = true,
-                        shouldShowPlusIcon = false,
+                        isActiveState = true,
+                        shouldShowOverlay = false,
                         count = materialsCount ?: 0
                     )
                 )
@@ -140,10 +140,10 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                         uniqueId = "verify",
                         title = getString(R.string.home_item_verify),
                         icon = R.drawable.ic_verification,
-                        isEnabled = viewModel.isContractValid() && viewModel.isProbeConnected(),
-                        shouldShowPlusIcon = false,
+                        isActiveState = viewModel.isContractValid() && viewModel.isProbeConnected(),
+                        shouldShowOverlay = false,
                         verificationDate = viewModel.probeInfo()?.verificationDate,
-                        impactCount = viewModel.probeInfo()?.impactCounterVerification,
+                        measurementsSinceLastVerification = viewModel.probeInfo()?.impactCounterVerification,
                     )
                 )
             } else {
@@ -157,8 +157,8 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                 replaceItemInList(
                     Hammer(
                         uniqueId = "hammer",
-                        state = viewModel.hammer().value!!,
-                        isLoggedIn = false,
+                        data = viewModel.hammer().value!!,
+                        isActiveState = false,
                     )
                 )
                 replaceItemInList(
@@ -166,8 +166,8 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                         uniqueId = "custom_materials",
                         title = getString(R.string.home_item_custom_materials),
                         icon = R.drawable.ic_custom_material,
-                        isLoggedIn = false,
-                        shouldShowPlusIcon = true,
+                        isActiveState = false,
+                        shouldShowOverlay = true,
                     )
                 )
                 replaceItemInList(
@@ -175,16 +175,16 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                         uniqueId = "verify",
                         title = getString(R.string.home_item_verify),
                         icon = R.drawable.ic_verification,
-                        isEnabled = true,
-                        shouldShowPlusIcon = true,
+                        isActiveState = true,
+                        shouldShowOverlay = true,
                         verificationDate = null,
-                        impactCount = null,
+                        measurementsSinceLastVerification = null,
                     )
                 )
             }
             // Pushes the same mutable list instance. updateHotActionItems passes a copy instead,
             // so an adapter that compares by reference may not see changes made here.
-            adapterFactory.getAdapter().setItems(items)
+            adapterFactory.adapter.setItems(items)
         }
 
         // Hammer item open probe pairing or login
@@ -348,10 +348,10 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                 uniqueId = "verify",
                 title = getString(R.string.home_item_verify),
                 icon = R.drawable.ic_verification,
-                isEnabled = viewModel.isContractValid() && viewModel.isProbeConnected(),
-                shouldShowPlusIcon = !loggedIn,
+                isActiveState = viewModel.isContractValid() && viewModel.isProbeConnected(),
+                shouldShowOverlay = !loggedIn,
                 verificationDate = viewModel.probeInfo()?.verificationDate,
-                impactCount = viewModel.probeInfo()?.impactCounterVerification,
+                measurementsSinceLastVerification = viewModel.probeInfo()?.impactCounterVerification,
             )
         )
         replaceItemInList(
@@ -359,8 +359,8 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                 uniqueId = "measure",
                 title = getString(R.string.home_item_measure),
                 icon = R.drawable.ic_measure,
-                isEnabled = viewModel.isContractValid() && viewModel.isProbeConnected(),
-                shouldShowPlusIcon = false,
+                isActiveState = viewModel.isContractValid() && viewModel.isProbeConnected(),
+                shouldShowOverlay = false,
                 count = viewModel.measurements().value?.size ?: 0
             )
         )
@@ -369,14 +369,14 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                 uniqueId = "custom_materials",
                 title = getString(R.string.home_item_custom_materials),
                 icon = R.drawable.ic_custom_material,
-                isLoggedIn = loggedIn,
-                shouldShowPlusIcon = !loggedIn,
+                isActiveState = loggedIn,
+                shouldShowOverlay = !loggedIn,
                 count = if (loggedIn) viewModel.customMaterials().value?.size ?: 0 else 0
             )
         )
         // Passes a snapshot copy so the adapter gets a distinct list from the one this fragment
         // keeps mutating.
-        adapterFactory.getAdapter().setItems(items.toList())
+        adapterFactory.adapter.setItems(items.toList())
     }
 
     /**
@@ -432,8 +432,8 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                 uniqueId = "measure",
                 title = getString(R.string.home_item_measure),
                 icon = R.drawable.ic_measure,
-                isEnabled = true,
-                shouldShowPlusIcon = false,
+                isActiveState = true,
+                shouldShowOverlay = false,
             )
         )
         items.add(
@@ -441,10 +441,10 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                 uniqueId = "verify",
                 title = getString(R.string.home_item_verify),
                 icon = R.drawable.ic_verification,
-                isEnabled = false,
-                shouldShowPlusIcon = true,
+                isActiveState = false,
+                shouldShowOverlay = true,
                 verificationDate = null,
-                impactCount = null,
+                measurementsSinceLastVerification = null,
             )
         )
         items.add(
@@ -452,8 +452,8 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
                 uniqueId = "custom_materials",
                 title = getString(R.string.home_item_custom_materials),
                 icon = R.drawable.ic_custom_material,
-                isLoggedIn = false,
-                shouldShowPlusIcon = true,
+                isActiveState = false,
+                shouldShowOverlay = true,
             )
         )
         // Requires the hammer LiveData to hold a value by the time the view is created, otherwise
@@ -461,8 +461,8 @@ abstract class BaseHomeFragment : BaseFragment<HomeFragmentViewModel>() {
         items.add(
             Hammer(
                 uniqueId = "hammer",
-                state = viewModel.hammer().value!!,
-                isLoggedIn = viewModel.isUserLoggedIn(),
+                data = viewModel.hammer().value!!,
+                isActiveState = viewModel.isUserLoggedIn(),
             )
         )
         items.add(

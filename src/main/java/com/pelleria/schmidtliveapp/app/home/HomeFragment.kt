@@ -21,7 +21,7 @@ class HomeFragment : BaseHomeFragment() {
             // hidden becomes shown.
             logo.setOnVeryLongClickListener({
                 detail.visible = !detail.visible
-            }, time = 3000)
+            }, longClickDuration = 3000)
         }
     }
 

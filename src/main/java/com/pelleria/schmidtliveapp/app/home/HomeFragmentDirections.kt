@@ -60,14 +60,13 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToAddMaterial(
     val materialId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_add_material
+    override fun getActionId(): Int = R.id.action_homeFragment_to_add_material
 
     /**
      * Each read builds a fresh Bundle. The key string must match the argument name the destination
      * reads, so renaming one side alone breaks the lookup.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("materialId", this.materialId)
         return result
@@ -77,10 +76,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToAddVerification(
     val verificationId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_add_verification
+    override fun getActionId(): Int = R.id.action_homeFragment_to_add_verification
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("verificationId", this.verificationId)
         return result
@@ -91,10 +89,9 @@ class HomeFragmentDirections private constructor() {
     val measurementId: String?,
     val folderId: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_add_measurement
+    override fun getActionId(): Int = R.id.action_homeFragment_to_add_measurement
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null id is stored as a null value, so both keys are always present in the Bundle.
         result.putString("measurementId", this.measurementId)

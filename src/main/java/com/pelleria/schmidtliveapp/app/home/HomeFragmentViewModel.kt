@@ -2,7 +2,7 @@ package com.pelleria.schmidtliveapp.app.home
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelleria.core.iface.ProbeInfo
 import com.pelleria.schmidtliveapp.app.base.BaseViewModel
 import com.pelleria.schmidtliveapp.extension.default
@@ -64,7 +64,7 @@ class HomeFragmentViewModel @Inject constructor(
     private val probeInfoLiveData: MutableLiveData<ProbeInfo?> = MutableLiveData<ProbeInfo?>().default(null)
 
     private val measurements: LiveData<List<SeriesEntity>> =
-        Transformations.map(seriesDao.getByTypeLiveData(sessionService.userId, SeriesType.MEASUREMENT)) { items ->
+        seriesDao.getByTypeLiveData(sessionService.userId, SeriesType.MEASUREMENT).map { items ->
             items.filter {
                 // Entries marked deleted for sync or moved to trash are hidden from the home
                 // lists.
@@ -73,14 +73,14 @@ class HomeFragmentViewModel @Inject constructor(
         }
 
     private val verifications: LiveData<List<SeriesEntity>> =
-        Transformations.map(seriesDao.getByTypeLiveData(sessionService.userId, SeriesType.VERIFICATION)) { items ->
+        seriesDao.getByTypeLiveData(sessionService.userId, SeriesType.VERIFICATION).map { items ->
             items.filter {
                 !it.sync.deleted && !it.trashed
             }
         }
 
     private val customMaterials: LiveData<List<CustomMaterialEntity>> =
-        Transformations.map(customMaterialDao.getLiveData(sessionService.userId)) { items ->
+        customMaterialDao.getLiveData(sessionService.userId).map { items ->
             items.filter {
                 !it.sync.deleted && !it.trashed
             }

@@ -2,7 +2,7 @@ package com.pelleria.schmidtliveapp.app.home
 
 import com.github.vivchar.rendererrecyclerviewadapter.ViewModel
 
-abstract class HomeItem(private val uniqueId:String) : ViewModel {
+abstract class HomeItem(open val uniqueId:String) : ViewModel {
     override fun equals(other: Any?): Boolean {
         if(other == null) return false
         if(other === this) return true

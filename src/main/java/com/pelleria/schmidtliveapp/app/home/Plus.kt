@@ -5,11 +5,11 @@ package com.pelleria.schmidtliveapp.app.home
  */
 data class Plus(
     override val uniqueId: String,
-    override val title: String,
-    override val icon: Int,
-    override val isActiveState: Boolean,
-    override val shouldShowOverlay: Boolean,
-    override val count: Int = 0
+    val title: String,
+    val icon: Int,
+    val isActiveState: Boolean,
+    val shouldShowOverlay: Boolean,
+    val count: Int = 0
 ) : HomeItem(uniqueId) {
     companion object {
         /**

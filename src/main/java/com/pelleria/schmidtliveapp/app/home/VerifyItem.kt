@@ -7,10 +7,10 @@ import java.util.Date
  */
 data class VerifyItem(
     override val uniqueId: String,
-    override val title: String,
-    override val icon: Int,
-    override val isActiveState: Boolean,
-    override val shouldShowOverlay: Boolean,
+    val title: String,
+    val icon: Int,
+    val isActiveState: Boolean,
+    val shouldShowOverlay: Boolean,
     val verificationDate: Date?,
     val measurementsSinceLastVerification: Int?
 ) : HomeItem(uniqueId) {

@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.app.logbook
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelleria.core.iface.ProbeType
 import com.pelleria.schmidtliveapp.app.base.BaseViewModel
 import com.pelleria.schmidtliveapp.app.logbook.item.BaseLog
@@ -49,13 +49,13 @@ class LogbookViewModel @Inject constructor(
      * instance rather than call this repeatedly.
      */
     fun logs(): LiveData<List<BaseLog<*>>> =
-        Transformations.map(logbookDao.getAllLive(args.getString("seriesId"))) {
+        logbookDao.getAllLive(args.getString("seriesId")).map {
             // Every row is rebuilt through the helper on each emission, and the series and probe
             // type are copied onto each log so renderers can read them.
             List(it.size) { pos ->
                 val log = logbookHelper.loadLog(it[pos].type, it[pos].data).withEntity(it[pos])
-                log.seriesType = seriesType
-                log.probeType = probeType
+                log.setSeriesType(seriesType)
+                log.setProbeType(probeType)
                 log
             }
         }

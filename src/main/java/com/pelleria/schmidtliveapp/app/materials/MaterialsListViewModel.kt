@@ -2,7 +2,7 @@ package com.pelleria.schmidtliveapp.app.materials
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.pelleria.schmidtliveapp.app.base.BaseViewModel
 import com.pelleria.schmidtliveapp.app.materials.adapter.MaterialItemViewModel
 import com.pelleria.schmidtliveapp.app.verification.Searchable
@@ -44,7 +44,7 @@ class MaterialsListViewModel @Inject constructor(
         // Each new filters value swaps in a fresh query, so reposting the same pair forces a
         // reload.
         userLiveData =
-                Transformations.switchMap(filters) { filter ->
+                filters.switchMap { filter ->
                     getCustomMaterialsListInteractor.getLiveData(filter, selectedIDs)
                 }
 

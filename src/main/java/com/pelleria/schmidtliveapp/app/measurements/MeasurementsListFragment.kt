@@ -433,7 +433,7 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
             SearchSeparatorViewRenderer::class.java,
             NoSearchResultFoundViewRenderer::class.java)
 
-        adapter = adapterFactory.getAdapter()
+        adapter = adapterFactory.adapter
         adapter.setDiffCallback(DiffCallback())
         binding.recyclerMaterialsRV.adapter = adapter
         binding.recyclerMaterialsRV.setup(true)

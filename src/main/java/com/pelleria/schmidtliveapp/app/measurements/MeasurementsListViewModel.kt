@@ -2,7 +2,7 @@ package com.pelleria.schmidtliveapp.app.measurements
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.pelleria.core.iface.ProbeState
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.base.BaseViewModel
@@ -77,7 +77,7 @@ class MeasurementsListViewModel @Inject constructor(
      * selectedIDs list is passed in along with the filters.
      */
     var userLiveData: LiveData<List<SortableViewModel>> =
-            Transformations.switchMap(mutableFilters) { filter ->
+            mutableFilters.switchMap { filter ->
                 getFilesInteractor.getLiveData(filter, selectedIDs)
             }
     private var searchState = SearchFilesBarView.SearchState.ALL

@@ -2,7 +2,7 @@ package com.pelleria.schmidtliveapp.app.notifications
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.pelleria.schmidtliveapp.app.base.BaseViewModel
 import com.pelleria.schmidtliveapp.extension.default
@@ -18,7 +18,7 @@ class NotificationBadgeIconFragmentViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val userLiveData = MutableLiveData<GetUserResult>().default(GetUserResult.DemoUser)
     private val notificationCountLiveData: LiveData<Int> =
-        Transformations.map(notificationDao.getAll()) { it.filter { notification -> !notification.read }.count() }
+        notificationDao.getAll().map { it.filter { notification -> !notification.read }.count() }
 
     init {
         addSubscription(

@@ -41,7 +41,7 @@ class NotificationListFragment : BaseFragment<NotificationListFragmentViewModel>
 
 
         adapterFactory.registerRenderers(NotificationListViewRenderer::class.java)
-        val adapter = adapterFactory.getAdapter()
+        val adapter = adapterFactory.adapter
         binding.recyclerRV.adapter = adapter
 
         adapterFactory.getBinder(NotificationListViewRenderer::class.java).clearItemClickState()

@@ -2,7 +2,7 @@ package com.pelleria.schmidtliveapp.app.notifications
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelleria.schmidtliveapp.app.base.BaseViewModel
 import com.pelleria.schmidtliveapp.app.notifications.adapter.NotificationItem
 import com.pelleria.schmidtliveapp.model.db.dao.NotificationDao
@@ -19,7 +19,7 @@ class NotificationListFragmentViewModel @Inject constructor(private val notifica
      * Each emission from the DAO is sorted newest first, so index 0 holds the most recent
      * notification.
      */
-    private val notificationsLiveData = Transformations.map(notificationDao.getAll()) { items ->
+    private val notificationsLiveData = notificationDao.getAll().map { items ->
         val sortedNotifications = items.sortedByDescending { it.created }
         // Entities are appended, never cleared here, so the list stays index-aligned with the
         // items only for the first emission.

@@ -2,7 +2,7 @@ package com.pelleria.schmidtliveapp.app.verification
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.pelleria.core.iface.ProbeState
 import com.pelleria.schmidtliveapp.app.base.BaseViewModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.FileItemViewModel
@@ -41,7 +41,7 @@ class VerificationListViewModel @Inject constructor(
      * Reloads on every filter change; selectedIDs is passed so the new list keeps the current
      * selection.
      */
-    var userLiveData: LiveData<List<FileItemViewModel>> = Transformations.switchMap(filters) { filter ->
+    var userLiveData: LiveData<List<FileItemViewModel>> = filters.switchMap { filter ->
         getAllVerificationSeriesInteractor.getLiveData(filter, selectedIDs)
     }
 

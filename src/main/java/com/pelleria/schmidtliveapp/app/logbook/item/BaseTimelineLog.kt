@@ -54,8 +54,8 @@ abstract class BaseTimelineLog<T : BaseLog.BaseData>(type: String, gson: Gson) :
 
         // The creator row stays INVISIBLE rather than GONE when hidden, so it keeps its space and
         // rows line up.
-        finder.setText(R.id.timeTV, entity.date.toTime())
-            .setText(R.id.creatorTV, entity.creatorName.toCreatorName())
+        finder.setText(R.id.timeTV, getEntity().date.toTime())
+            .setText(R.id.creatorTV, toCreatorName(getEntity().creatorName))
             .setVisibility(R.id.creatorLL, if (showCreator) View.VISIBLE else View.INVISIBLE)
     }
 
@@ -83,7 +83,7 @@ abstract class BaseTimelineLog<T : BaseLog.BaseData>(type: String, gson: Gson) :
     ): String? {
         // For RS8000 probes with a known scale, the scale's own UI unit is used and the
         // target-scale handling below is skipped.
-        if (probeType != null && probeType.isRS8000 && measurementScale != null) {
+        if (probeType != null && probeType.isRS8000() && measurementScale != null) {
             return appContext.getString(measurementScale.uiUnit)
         }
 
@@ -104,7 +104,7 @@ abstract class BaseTimelineLog<T : BaseLog.BaseData>(type: String, gson: Gson) :
      */
     private fun getUnitText(appContext: Context, measure: MeasurementScale?): String =
         measure?.let { measurement ->
-            if (measurement.unit.isRawUnit) {
+            if (measurement.unit.isRawUnit()) {
                 appContext.getString(measurement.uiUnit)
             } else {
                 appContext.getString(measurement.uiUnit) + " " + appContext.getString(measurement.uiFormFactor)
@@ -117,14 +117,14 @@ abstract class BaseTimelineLog<T : BaseLog.BaseData>(type: String, gson: Gson) :
      */
     protected open fun getSourceScaleUnit(probeType: ProbeType?): String? =
         MeasurementScale.getMeasurementScaleBy(
-            formFactor = null,
-            primaryScaleId = getLogProbeType()?.primaryScaleId ?: ScaleUnit.R.value
+            formFactorId = null,
+            scaleUnitId = logProbeType?.primaryScaleId ?: ScaleUnit.R.value
         )
             .let { getUnitText(measurementScale = it, isTargetScale = false, probeType = probeType) }
 
     protected open fun getTargetScaleUnit(targetFormFactor: Byte?, targetScaleUnit: Byte, probeType: ProbeType?): String? =
         getUnitText(
-            measurementScale = MeasurementScale.getMeasurementScaleBy(formFactor = targetFormFactor, primaryScaleId = targetScaleUnit),
+            measurementScale = MeasurementScale.getMeasurementScaleBy(formFactorId = targetFormFactor, scaleUnitId = targetScaleUnit),
             isTargetScale = true,
             probeType = probeType
         )

@@ -35,7 +35,7 @@ class LimitChangeLog @Inject constructor(
 
         // The unit label comes from the probe type of the log, not from unitId, so both values
         // share the same label.
-        val scaleUnit = logProbeType.getSourceScaleUnit()
+        val scaleUnit = getSourceScaleUnit(logProbeType)
         // first throws NoSuchElementException if no scale for this probe type matches the unit
         // (and form factor, where used), so an unknown unitId from a stored log fails here.
         val scale =

@@ -1,14 +1,16 @@
 package com.pelleria.schmidtliveapp.app.logbook.item
 
+import android.content.Context
 import android.text.Html
 import android.view.View
 import androidx.core.text.HtmlCompat
-import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
+import com.github.vivchar.rendererrecyclerviewadapter.ViewFinder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.pelleria.schmidtliveapp.R
-import com.pelleria.pqbluetoothlib.probe.schmidt.to.MeasurementParameters
+import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.MeasurementParameters
 import com.pelleria.schmidtliveapp.App
+import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.MeasurementScale
 import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.uidata.ConversionCurve
 import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.uidata.HammerStandard
 import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.uidata.SurfaceCondition
@@ -32,18 +34,19 @@ import com.pelleria.schmidtliveapp.extension.setActive
 import com.pelleria.schmidtliveapp.extension.supportsSurfaceSettings
 import com.pelleria.schmidtliveapp.interactor.probe.data.SeriesType
 import com.pelleria.schmidtliveapp.service.MapService
+import javax.inject.Inject
 
-class NewSeriesLog(gson: Gson,
+class NewSeriesLog @Inject constructor(gson: Gson,
         private val appContext: App,
         private val mapService: MapService
 ) : BaseTimelineLog<NewSeriesLog.Data>("creation", gson) {
-    override fun readContent(content: JsonObject) {
+    override fun fromJson(content: JsonObject) {
         val min = content.getJsonObject("measurementInfo").getJsonObjectOrNull("minLimitValue")
         val max = content.getJsonObject("measurementInfo").getJsonObjectOrNull("maxLimitValue")
-        // A NaN coordinate is stored as 0.0, which bindView treats as no location.
+        // A NaN coordinate is stored as 0.0, which withView treats as no location.
         val lat = content.getDouble("latitude").let { if (it.isNaN()) 0.0 else it }
         val long = content.getDouble("longitude").let { if (it.isNaN()) 0.0 else it }
-        data = Data(
+        update(Data(
                 name = content.getJsonObject("measurementInfo").getString("seriesName"),
                 folderName = content.getJsonObject("measurementInfo").getString("folderName"),
                 reboundStandard = content.getJsonObject("measurementInfo").getByte("standardID"),
@@ -60,7 +63,7 @@ class NewSeriesLog(gson: Gson,
                 lat = lat,
                 lon = long,
                 testBlockTitle = content.getJsonObject("measurementInfo").getString("testBlockTitle")
-        )
+        ))
     }
 
     override fun getDataClass() = Data::class.java
@@ -88,7 +91,7 @@ class NewSeriesLog(gson: Gson,
                 }
             }
             // An upper source equal to the default limit value omits maxLimitValue, and
-            // readContent then restores the default for both upper fields.
+            // fromJson then restores the default for both upper fields.
             if (data.upperLimitSource != ApiConst.defaults.limitValue) {
                 createObject("maxLimitValue").apply {
                     putInt("primaryValue", data.upperLimitSource)
@@ -99,8 +102,8 @@ class NewSeriesLog(gson: Gson,
         }
     }
 
-    override fun bindView(finder: ViewFinder){
-        super.bindView(finder)
+    override fun withView(finder: ViewFinder){
+        super.withView(finder)
 
         // Measurement series store a rebound standard byte; verification series reuse the same
         // field as a verification standard id.
@@ -108,14 +111,14 @@ class NewSeriesLog(gson: Gson,
             val reboundStandard = MeasurementParameters.ReboundStandard.fromValue(data.reboundStandard)
             // The enum position is looked up through indexOf, so HammerStandard order need not
             // match ReboundStandard values.
-            appContext.getString(HammerStandard.values()[HammerStandard.indexOf(reboundStandard)].title)
+            appContext.getString(HammerStandard.values()[HammerStandard.indexForReboundStandard(reboundStandard)].title)
         } else {
             appContext.getString(VerificationStandard.fromId(data.reboundStandard.toInt()).title)
         }
 
         val scaleUnit = appContext.formatScaleUnit(
                 formFactor = null,
-                scale = probeType?.defaultScaleUnit() ?: MeasurementParameters.ScaleUnit.R.value,
+                scale = logProbeType?.defaultScaleUnit() ?: MeasurementParameters.ScaleUnit.R.value,
                 addSpaceAtStart = false
         )
 
@@ -126,7 +129,7 @@ class NewSeriesLog(gson: Gson,
                     addSpaceAtStart = true
             )
 
-            val measurementFlowType = probeType
+            val measurementFlowType = logProbeType
             val standardId = MeasurementParameters.ReboundStandard.fromValue(data.reboundStandard)
             var curveDesc = ""
 
@@ -227,4 +230,15 @@ class NewSeriesLog(gson: Gson,
                     val lon: Double = 0.0,
                     val testBlockTitle: String? = null
     ) : BaseData()
+}
+
+/**
+ * The unit of a scale as the logbook shows it, with the form factor for converted scales, e.g.
+ * "N/mm² cube"; an unknown scale gives an empty text.
+ */
+internal fun Context.formatScaleUnit(formFactor: Byte?, scale: Byte, addSpaceAtStart: Boolean): String {
+    val measurementScale = MeasurementScale.getMeasurementScaleBy(formFactor, scale) ?: return ""
+    val unit = getString(measurementScale.uiUnit)
+    val text = if (formFactor == null || measurementScale.formFactor == null) unit else "$unit ${getString(measurementScale.uiFormFactor)}"
+    return if (addSpaceAtStart) " $text" else text
 }

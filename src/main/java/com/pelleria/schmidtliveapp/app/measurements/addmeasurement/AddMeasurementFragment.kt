@@ -194,7 +194,7 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
                 dialogUtil.showAlert(
                     R.string.global_delete,
                     R.string.delete_series_alert_message,
-                    yesListener = {
+                    onOk = {
                         viewModel.onItemDeleted()
                         navigationService.goBack()
                     }
@@ -278,7 +278,7 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
             .setStatsSettingsViewModel(
 
                 StatsSettingsViewModel(
-                    isRebound = (reboundStandard == HammerStandard.ISRM)
+                    medianAndModeShouldBeShown = (reboundStandard == HammerStandard.ISRM)
                 )
             )
 
@@ -359,16 +359,16 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
 
     private fun setUpMinMaxValues(limits: Limits) {
         pagerStatsAdapter.updateLimits(
-            sourceMin = limits.sourceMin,
-            sourceMax = limits.sourceMax,
-            targetMin = limits.targetMin,
-            targetMax = limits.targetMax
+            minSource = limits.sourceMin,
+            maxSource = limits.sourceMax,
+            minTarget = limits.targetMin,
+            maxTarget = limits.targetMax
         )
         pagerMeasurementsAdapter.updateLimits(
-            sourceMin = limits.sourceMin,
-            sourceMax = limits.sourceMax,
-            targetMin = limits.targetMin,
-            targetMax = limits.targetMax
+            minR = limits.sourceMin,
+            maxR = limits.sourceMax,
+            minV = limits.targetMin,
+            maxV = limits.targetMax
         )
     }
 
@@ -523,13 +523,13 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
             }
             dialogUtil.showSliderSelectionDialog(
                 title = title,
-                subtitle = subtitle,
-                currentValue = currentValue,
-                minValue = minValue,
-                maxValue = maxValue,
+                message = subtitle,
+                current = currentValue,
+                scaleMin = minValue,
+                scaleMax = maxValue,
                 interval = interval,
                 unit = unit,
-                thresholdType = thresholdType
+                threshold = thresholdType
             ) { value ->
                 viewModel.onParameterChanged(value)
             }.show()
@@ -543,9 +543,9 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
         pagerStatsAdapter.onItemClick()?.subscribe {
             onMeasurementSelected(it)
         }?.addTo(this)
-        pagerStatsAdapter.onChartItemClick().subscribe {
+        pagerStatsAdapter.onChartItemClick()?.subscribe {
             onMeasurementSelected(it)
-        }.addTo(this)
+        }?.addTo(this)
         pagerMeasurementsAdapter.updateData(
             measurements,
             HammerStandard.values()[
@@ -601,13 +601,13 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
         val currentLimits = viewModel.getCurrentLimits()
         dialogUtil.showRangeSelectionDialog(
             title = getString(R.string.limit_settings),
-            subtitle = title,
-            currentMinValue = currentLimits.targetMin.roundToInt(),
-            currentMaxValue = currentLimits.targetMax.roundToInt(),
-            minValue = minMaxLimits.targetMin.roundToInt(),
-            maxValue = minMaxLimits.targetMax.roundToInt(),
-            scaleUnit = scaleUnit(),
-            listener = { min, max ->
+            message = title,
+            min = currentLimits.targetMin.roundToInt(),
+            max = currentLimits.targetMax.roundToInt(),
+            scaleMin = minMaxLimits.targetMin.roundToInt(),
+            scaleMax = minMaxLimits.targetMax.roundToInt(),
+            unit = scaleUnit(),
+            callback = { min, max ->
                 viewModel.onTargetLimitsChanged(min, max)
             }
         )
@@ -618,13 +618,13 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
         val currentLimits = viewModel.getCurrentLimits()
         dialogUtil.showRangeSelectionDialog(
             title = getString(R.string.limit_settings),
-            subtitle = title,
-            currentMinValue = currentLimits.sourceMin.roundToInt(),
-            currentMaxValue = currentLimits.sourceMax.roundToInt(),
-            minValue = minMaxLimits.sourceMin.roundToInt(),
-            maxValue = minMaxLimits.sourceMax.roundToInt(),
-            scaleUnit = scaleUnit(),
-            listener = { min, max ->
+            message = title,
+            min = currentLimits.sourceMin.roundToInt(),
+            max = currentLimits.sourceMax.roundToInt(),
+            scaleMin = minMaxLimits.sourceMin.roundToInt(),
+            scaleMax = minMaxLimits.sourceMax.roundToInt(),
+            unit = scaleUnit(),
+            callback = { min, max ->
                 viewModel.onSourceLimitsChanged(min, max)
             }
         )
@@ -665,9 +665,9 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
             .subscribe {
                 dialogUtil.showEditTextDialog(
                     title = getString(R.string.new_name),
-                    subtitle = getString(R.string.please_enter_new_name),
-                    inputHint = getString(R.string.name),
-                    inputText = it.title
+                    message = getString(R.string.please_enter_new_name),
+                    hint = getString(R.string.name),
+                    prefill = it.title
                 ) { value ->
                     viewModel.onItemRenamed(value, it)
                 }

@@ -14,14 +14,13 @@ class AddMeasurementFragmentDirections private constructor() {
         val materialId: String,
         val position: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_addMeasurementFragment_to_conversionCurveFragment
+        override fun getActionId(): Int = R.id.action_addMeasurementFragment_to_conversionCurveFragment
 
         /**
          * Builds a new Bundle on every read, so changing one result leaves later reads unaffected.
          */
-        override val arguments: Bundle
-            @SuppressLint("RestrictedApi")
-            get() {
+        @SuppressLint("RestrictedApi")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("materialId", this.materialId)
                 result.putString("position", this.position)

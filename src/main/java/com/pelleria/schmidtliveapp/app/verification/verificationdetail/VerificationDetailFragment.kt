@@ -105,21 +105,21 @@ class VerificationDetailFragment :
         initAnvilSelectorListener()
         initVerificationStandardSelectorListener()
 
-        viewModel.measurementNames.observe(viewLifecycleOwner) {
+        viewModel.getMeasurementNames().observe(viewLifecycleOwner) {
             it?.let { data -> initTitle(data.first, data.second) }
         }
 
         viewModel.couldNotConnectToProbe().observeNonNull(this) {
             navigationService.goBack()
         }
-        viewModel.measurements.observeNonNull(this) { updateAdapterData(it) }
-        viewModel.TTSValue.observe(viewLifecycleOwner) {
+        viewModel.getMeasurements().observeNonNull(this) { updateAdapterData(it) }
+        viewModel.getTTSValue().observe(viewLifecycleOwner) {
             it?.let { text ->
                 textToSpeechValue(text)
             }
         }
 
-        viewModel.measurementStatistics.observeNonNull(this) {
+        viewModel.getMeasurementStatistics().observeNonNull(this) {
             updateAverageValues(it)
             updateAdapterStats(it)
         }
@@ -131,29 +131,29 @@ class VerificationDetailFragment :
             }
         }
 
-        viewModel.verificationState.observe(viewLifecycleOwner) {
+        viewModel.getVerificationState().observe(viewLifecycleOwner) {
             it?.let {
                 onStateChange(it)
             }
         }
 
-        viewModel.IsFlagged.observe(viewLifecycleOwner) {
+        viewModel.getIsFlagged().observe(viewLifecycleOwner) {
             it?.let {
                 binding.footer.setFlagged(it)
             }
         }
 
-        viewModel.probeState.observe(viewLifecycleOwner) {
+        viewModel.getProbeState().observe(viewLifecycleOwner) {
             it?.let {
                 onProbeConnected()
             }
         }
 
-        viewModel.settings.observe(viewLifecycleOwner) {
+        viewModel.getSettings().observe(viewLifecycleOwner) {
             it?.let { updateSettings(it) }
         }
 
-        viewModel.canSwitchSeries.observeNonNull(this) {
+        viewModel.getCanSwitchSeries().observeNonNull(this) {
             binding.titleVP.setScrollingDisabled(!it)
         }
 
@@ -161,7 +161,7 @@ class VerificationDetailFragment :
             (binding.titleVP.adapter as? TitleViewPager)?.isRenameEnabled(it)
         }
 
-        viewModel.isVerificationInterrupted().observeNonNull(this) {
+        viewModel.isVerificationInterrupted.observeNonNull(this) {
             navigationService.goBack()
         }
 
@@ -199,16 +199,16 @@ class VerificationDetailFragment :
 
         // Pushes any measurements already loaded so the pagers are filled immediately instead of
         // waiting for the next emission.
-        viewModel.measurements.value?.let { updateAdapterData(it) }
+        viewModel.getMeasurements().value?.let { updateAdapterData(it) }
     }
 
     private fun updateSettings(settings: SettingsEntity) {
         // The stored probe type id is used as an ordinal into ProbeType, so it must lie within the
         // enum's range.
-        pagerMeasurementsAdapter.setProbeType(UiHammerType.getForType(ProbeType.values()[viewModel.getProbeTypeId()]))
+        pagerMeasurementsAdapter.setProbeType(UiHammerType.getForType(ProbeType.values()[viewModel.probeTypeId]))
         setUpMinMaxValues(settings)
         binding.anvilTV.text = settings.testBlock?.serialNumber ?: "-"
-        binding.verificationStandardTV.text = getString(viewModel.getSelectedStandard().title)
+        binding.verificationStandardTV.text = getString(viewModel.selectedStandard.title)
         binding.averageValueTarget.text = settings.testBlock?.value?.toPelleriaFormat() ?: "-"
     }
 
@@ -238,7 +238,7 @@ class VerificationDetailFragment :
     private fun onProbeConnected() = activity?.invalidateOptionsMenu()
 
     private fun setUpMinMaxValues(settings: SettingsEntity) {
-        val standard = VerificationStandard.fromId(settings.standardId)
+        val standard = VerificationStandard.fromId(settings.standardId.toInt())
 
         // Limits come from the test block when one is selected, then from the primary limits, and
         // finally default to the range 0 to 255.
@@ -277,7 +277,7 @@ class VerificationDetailFragment :
             series.primaryStatistics,
             series.secondaryStatistics,
             binding.pagerVP.currentItem,
-            viewModel.getSelectedTestBlock()
+            viewModel.selectedTestBlock
         )
     }
 
@@ -306,7 +306,7 @@ class VerificationDetailFragment :
     private fun initLogbookButton() {
         binding.logbookIV.setOnClickListener {
             viewModel.seriesId()?.let {
-                val probeTypeId = viewModel.getProbeTypeId()
+                val probeTypeId = viewModel.probeTypeId
                 navigationService.navigate(
                     R.id.action_verificationDetailFragment_to_logbookFragment,
                     LogbookFragment.getBundle(it, SeriesType.VERIFICATION, probeTypeId)
@@ -344,8 +344,8 @@ class VerificationDetailFragment :
             if (!binding.anvilTV.isEnabled) {
                 return@setOnClickListener
             }
-            val selectedTestBlock = viewModel.getSelectedTestBlock()
-            val bundle = AnvilListFragment.getBundle(selectedTestBlock?.id, viewModel.getProbeTypeId())
+            val selectedTestBlock = viewModel.selectedTestBlock
+            val bundle = AnvilListFragment.getBundle(selectedTestBlock?.id, viewModel.probeTypeId)
             navigationService.navigate(
                 R.id.action_verificationDetailFragment_to_anvilListFragment,
                 bundle
@@ -371,7 +371,7 @@ class VerificationDetailFragment :
             }
             navigationService.navigate(
                 R.id.action_verificationDetailFragment_to_verificationStandardListFragment,
-                VerificationStandardFragment.getBundle(viewModel.getSelectedStandardId())
+                VerificationStandardFragment.getBundle(viewModel.selectedStandardId)
             )
         }
     }

@@ -109,7 +109,7 @@ class VerificationDetailViewModel @Inject constructor(
     private var isInVerificationMode = false
     private val _measurements = MutableLiveData<List<MeasurementDataViewModel>>()
     private val allSeries = MutableLiveData<Pair<List<FileItemViewModel>, String?>>()
-    private val seriesOpenAndResult = MutableLiveData<Pair<Boolean?, Boolean?>>()
+    private val seriesOpenAndResult = MutableLiveData<Pair<Boolean, Boolean?>>()
     private val seriesStats = MutableLiveData<SeriesEntity>()
     private val probeConnected = MutableLiveData<Boolean>().default(false)
     private val isMeasurementFlagged = MutableLiveData<Boolean>().default(false)
@@ -127,7 +127,7 @@ class VerificationDetailViewModel @Inject constructor(
     fun getTTSValue(): LiveData<String> = ttsValue
     fun getVerificationState(): LiveData<VerificationState> = _verificationState
     fun getMeasurementNames(): LiveData<Pair<List<FileItemViewModel>, String?>> = allSeries
-    fun isSeriesOpenAndResult(): LiveData<Pair<Boolean?, Boolean?>> = seriesOpenAndResult
+    fun isSeriesOpenAndResult(): LiveData<Pair<Boolean, Boolean?>> = seriesOpenAndResult
     fun getMeasurements(): LiveData<List<MeasurementDataViewModel>> = _measurements
     fun getMeasurementStatistics(): LiveData<SeriesEntity> = seriesStats
     fun getProbeState(): LiveData<Boolean> = probeConnected
@@ -151,7 +151,7 @@ class VerificationDetailViewModel @Inject constructor(
 
     val selectedStandard: VerificationStandard
         get() = if (::settingsEntity.isInitialized) {
-            VerificationStandard.fromId(settingsEntity.standardId)
+            VerificationStandard.fromId(settingsEntity.standardId.toInt())
         } else VerificationStandard.PELLERIA
 
     private fun loadFinishedSeries(seriesId: String) {
@@ -189,6 +189,7 @@ class VerificationDetailViewModel @Inject constructor(
                             is NewSeries -> onNewSeries(seriesEvent)
                             is ClosedSeries -> onClosedSeries(seriesEvent)
                             is NewMeasurement -> onNewMeasurement(seriesEvent)
+                            else -> {}
                         }
                     }
         }
@@ -256,7 +257,7 @@ class VerificationDetailViewModel @Inject constructor(
     }
 
     private fun calculateVerificationState(measurements: List<MeasurementEntity>) {
-        val standard = VerificationStandard.fromId(settingsEntity.standardId)
+        val standard = VerificationStandard.fromId(settingsEntity.standardId.toInt())
         // Fewer results than the standard's warm-up count means the device is still warming up.
         // Results before the end of warm-up plus series count are in progress. Only a full set is
         // judged against the test block. Example: warm-up 3 and series count 10 give WARMUP for
@@ -490,7 +491,7 @@ class VerificationDetailViewModel @Inject constructor(
     fun onStandardChanged(standard: VerificationStandard) {
         if (::settingsEntity.isInitialized) {
             val oldStandard = VerificationStandard.fromId(
-                    settingsEntity.standardId
+                    settingsEntity.standardId.toInt()
             )
             // Nothing happens, including no log, when the standard is unchanged or no series is
             // loaded.

@@ -61,7 +61,7 @@ class VerificationStandardFragment : BaseFragment<VerificationStandardViewModel>
         // Renderers are registered before the adapter is created so the adapter can display
         // VerificationStandardData items.
         adapterFactory.registerRenderers(VerificationStandardViewRenderer::class.java)
-        adapter = adapterFactory.getAdapter()
+        adapter = adapterFactory.adapter
 
         with(binding.recyclerRV) {
             // The qualified name selects the fragment's adapter field, not the recycler view's own
