@@ -32,7 +32,7 @@ class GetCurrentLocationInteractor @Inject constructor(
         }
 
         override fun onStatusChanged(p0: String?, p1: Int, p2: Bundle?) {
-            TODO("Not yet implemented")
+            // Provider status changes carry no location; the request waits for the next fix.
         }
 
     }
