@@ -30,6 +30,10 @@ fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit)
     observe(owner) { it?.let(observer) }
 }
 
+@JvmName("observeNonNullOf")
+fun <T> observeNonNull(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) =
+    liveData.observeNonNull(owner, observer)
+
 fun Context.startExternalApp(@StringRes packageRes: Int, @StringRes urlRes: Int) =
     startExternalApp(packageRes, getString(urlRes), getString(urlRes))
 

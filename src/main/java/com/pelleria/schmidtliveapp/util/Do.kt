@@ -6,5 +6,5 @@ object Do {
      * Returns its argument unchanged, so a `when` passed to it is used as an expression and must
      * cover every case.
      */
-    fun <T : Any?> exhaustive(any: T): T = any
+    infix fun <T : Any?> exhaustive(any: T): T = any
 }

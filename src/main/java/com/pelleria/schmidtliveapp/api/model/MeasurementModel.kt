@@ -1,15 +1,12 @@
 package com.pelleria.schmidtliveapp.api.model
 
-import com.google.gson.annotations.SerializedName
-
 /**
  * Sync payload of one measurement series. Dates are epoch milliseconds; created and updated are
  * set by the server. fID is the id of the series' folder.
  */
 data class MeasurementModel(
     val id: String,
-    @SerializedName("fID")
-    val folderId: String,
+    val fID: String,
     val name: String,
     val type: String,
     val productType: String,
@@ -27,8 +24,6 @@ data class MeasurementModel(
     val content: ContentModel,
     val probeInfo: ProbeInfoModel,
 ) {
-    fun getFID() = folderId
-
     data class ContentModel(
         val properties: PropertiesModel,
         val statistics: StatisticsModel,
