@@ -9,7 +9,8 @@ import java.util.concurrent.TimeUnit
 
 fun Date.toISO8601DateString(): String = ApiConst.iso8601Format.get()!!.format(this)
 
-fun Date.toClearDateString(): String = ApiConst.clearDateFormat.get()!!.format(this)
+/** A missing date stays missing. */
+fun Date?.toClearDateString(): String? = this?.let { ApiConst.clearDateFormat.get()!!.format(it) }
 
 fun Date.toShortDateString(): String = ApiConst.shortDateFormat.get()!!.format(this)
 
