@@ -1,12 +1,15 @@
 package com.pelleria.schmidtliveapp.api.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Sync payload of one measurement series. Dates are epoch milliseconds; created and updated are
  * set by the server. fID is the id of the series' folder.
  */
 data class MeasurementModel(
     val id: String,
-    val fID: String,
+    @SerializedName("fID")
+    val folderId: String,
     val name: String,
     val type: String,
     val productType: String,
@@ -24,6 +27,8 @@ data class MeasurementModel(
     val content: ContentModel,
     val probeInfo: ProbeInfoModel,
 ) {
+    fun getFID() = folderId
+
     data class ContentModel(
         val properties: PropertiesModel,
         val statistics: StatisticsModel,
