@@ -14,7 +14,7 @@ import com.pelleria.schmidtliveapp.app.materials.addmaterial.curve.SchmidtHardne
 import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.MeasurementScale
 import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.adapter.TitleData
 import com.pelleria.schmidtliveapp.extension.default
-import com.pelleria.schmidtliveapp.extension.getPrimaryScaleId
+import com.pelleria.schmidtliveapp.extension.primaryScaleId
 import com.pelleria.schmidtliveapp.extension.toCoreEnum
 import com.pelleria.schmidtliveapp.extension.toNameAndCount
 import com.pelleria.schmidtliveapp.extension.uuid
@@ -69,7 +69,7 @@ class AddMaterialViewModel @Inject constructor(
 
     fun getMeasurementScaleUnit(): MeasurementScale {
         return (
-            getProbeType().value?.let { MeasurementScale.getMeasurementScaleBy(null, it.getPrimaryScaleId()) }
+            getProbeType().value?.let { MeasurementScale.getMeasurementScaleBy(null, it.primaryScaleId) }
                 ?: MeasurementScale.ANGLE_CORRECTED
             )
     }
@@ -124,7 +124,8 @@ class AddMaterialViewModel @Inject constructor(
         getCustomMaterialsListInteractor.execute { materials ->
             val currentMaterial = materials.find { material -> material.data.id == materialId }
 
-            // populate the list of all data
+            // populate the list of all data, once per load
+            listOfNameData.clear()
             for (material in materials) {
                 listOfNameData.add(
                     TitleData(
