@@ -123,7 +123,7 @@ data class SeriesEntity(
             val id = model.id
             val name = model.name
             val type = SeriesType.fromValue(model.type)
-            val folderId = model.fID
+            val folderId = model.getFID()
             val trashed = model.trashed
             val flagged = model.flagged
             val isDemoFile = model.isDemoFile
@@ -195,7 +195,7 @@ data class SeriesEntity(
                 logbookHelper.createLogAndInsert(
                     oldEntity.id,
                     "favourite",
-                    FavoriteLog.Data(newFavorite = newEntity.isFlagged)
+                    FavoriteLog.Data(flagged = newEntity.isFlagged)
                 )
             }
 
@@ -206,8 +206,8 @@ data class SeriesEntity(
                     oldEntity.id,
                     "renameFile",
                     RenameSeriesLog.Data(
-                        oldName = oldEntity.name,
-                        newName = newEntity.newName
+                        originalName = oldEntity.name,
+                        targetName = newEntity.newName
                     )
                 )
             }
@@ -219,8 +219,8 @@ data class SeriesEntity(
                     newEntity.seriesId,
                     "restoreFile",
                     RestoreFileLog.Data(
-                        parentFolderName = folderEntity.name,
-                        isTrash = newEntity.isTrashed
+                        folderName = folderEntity.name,
+                        toTrash = newEntity.isTrashed
                     )
                 )
             }
@@ -246,8 +246,8 @@ data class SeriesEntity(
                     newEntity.seriesId,
                     "moveFile",
                     MoveToFolderLog.Data(
-                        parentFolderName = folderEntity.name,
-                        selectedFolderName = newEntity.folderName
+                        sourceFolder = folderEntity.name,
+                        targetFolder = newEntity.folderName
                     )
                 )
             }
