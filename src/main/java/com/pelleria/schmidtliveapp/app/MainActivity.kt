@@ -177,7 +177,7 @@ class MainActivity : BaseActivity(), ToolbarHandler {
 
         // The max is reapplied on every progress update, so the dialog follows the interactor's
         // own count rather than the share size given at creation.
-        importInteractor.setOnProgress { progress, max ->
+        importInteractor.onProgress = { progress, max ->
             importDialog.maxProgress = max
             importDialog.setProgress(progress)
         }
@@ -225,7 +225,7 @@ class MainActivity : BaseActivity(), ToolbarHandler {
     }
 
     private fun checkImportClipboard() {
-        val clipboard = getClipboardManager() ?: return
+        val clipboard = clipboardManager ?: return
 
         //extract uri
         val abc: String =
@@ -237,7 +237,7 @@ class MainActivity : BaseActivity(), ToolbarHandler {
     }
 
     private fun eraseClipboard() {
-        val clipboard = getClipboardManager() ?: return
+        val clipboard = clipboardManager ?: return
         // There is no clear call used here; an empty plain text clip replaces the contents
         // instead.
         clipboard.setPrimaryClip(ClipData.newPlainText("", ""))
@@ -297,9 +297,8 @@ class MainActivity : BaseActivity(), ToolbarHandler {
         binding?.includeToolbar?.toolbar?.visibility = View.VISIBLE
     }
 
-    override fun getToolbar(): Toolbar? {
-        return binding?.includeToolbar?.toolbar
-    }
+    override val toolbar: Toolbar?
+        get() = binding?.includeToolbar?.toolbar
 
     override fun inject(component: ActivityComponent) {
         component.inject(this)

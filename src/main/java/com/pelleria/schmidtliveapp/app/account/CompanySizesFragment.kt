@@ -48,7 +48,7 @@ class CompanySizesFragment : BaseFragment<CompanySizesFragmentViewModel>() {
         adapter.setSelectedKey(viewModel.selectedCompanySizeCode)
         // The cast assumes every item carries a CompanySize as extra, which holds for the models
         // built in showCompanySizesResult.
-        adapter.selectedItemObservable.subscribe {
+        adapter.getSelectedItemObservable().subscribe {
             getResultViewModel(SharedCompanySizeViewModel::class.java)
                 .setData(it.extra as CompanySize)
 

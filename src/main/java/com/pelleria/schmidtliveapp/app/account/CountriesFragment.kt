@@ -91,9 +91,9 @@ class CountriesFragment : BaseFragment<CountriesFragmentViewModel>() {
                 binding.statefulView.showContent()
                 // Rows are sorted by display name; the country code is the key used for
                 // preselection and the Country rides along as extra.
-                adapter.items = result.countries
+                adapter.setItems(result.countries
                     .sortedBy { it.name }
-                    .map { KeyValueModel(it.code, it.name, it) }
+                    .map { KeyValueModel(it.code, it.name, it) })
             }
             is GetCountriesResult.ConnectionError -> {
                 binding.statefulView.showOffline()

@@ -150,7 +150,7 @@ class CreateAccountFragment : BaseFragment<CreateAccountViewModel>() {
         }
 
         binding.privacyTV.linkify(getString(R.string.create_account_privacy, getString(R.string.privacy_policy))) {
-            analyticsService.trackScreen(activity, "Privacy Policy Screen")
+            analyticsService.trackScreen(requireActivity(), "Privacy Policy Screen")
             navigationService.navigate(
                 R.id.action_createAccountFragment_to_webFragment,
                 WebFragment.getBundle(it, getString(R.string.privacy_policy_title)),

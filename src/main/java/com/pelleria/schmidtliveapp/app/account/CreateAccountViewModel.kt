@@ -74,8 +74,8 @@ class CreateAccountViewModel @Inject constructor(
             CreateAccountInteractor.Data(
                 companyName = companyName,
                 companySize = selectedCompanySizeCode ?: "",
-                companyWebsite = companyWebsite,
-                country = selectedCountryCode!!,
+                companyWebSite = companyWebsite,
+                countryCode = selectedCountryCode!!,
                 firstName = firstName,
                 industry = selectedIndustryCode ?: "",
                 jobTitle = jobTitle,

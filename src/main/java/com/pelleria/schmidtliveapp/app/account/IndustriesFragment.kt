@@ -44,8 +44,8 @@ class IndustriesFragment : BaseFragment<IndustriesFragmentViewModel>() {
 
         // The preselected key must be set before items arrive so the current choice is marked when
         // the list first binds.
-        adapter.selectedKey = viewModel.selectedIndustryCode
-        adapter.selectedItemObservable
+        adapter.setSelectedKey(viewModel.selectedIndustryCode)
+        adapter.getSelectedItemObservable()
             .subscribe {
                 // The row's extra is cast to Industry; this holds because items are built below
                 // with the industry itself as extra.
@@ -67,9 +67,9 @@ class IndustriesFragment : BaseFragment<IndustriesFragmentViewModel>() {
         Do exhaustive when(result) {
             is GetIndustriesResult.Success -> {
                 binding.statefulView.showContent()
-                adapter.items = result.industries.map { industry ->
+                adapter.setItems(result.industries.map { industry ->
                     KeyValueModel(industry.key, industry.value, industry)
-                }
+                })
             }
             // Offline keeps the screen open with a retry that reloads the industries; the other
             // errors close the screen after the dialog.

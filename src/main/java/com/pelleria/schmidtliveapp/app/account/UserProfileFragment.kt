@@ -102,7 +102,7 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
             it?.let(this::fillFields)
         }
 
-        viewModel.events.observe(viewLifecycleOwner) {
+        viewModel.getEvents().observe(viewLifecycleOwner) {
             when (it) {
                 UserProfileViewModel.ProfileEvent.GoBack -> {
                     navigationService.goBack()
@@ -113,7 +113,7 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
         binding.industryET.setOnClickListener {
             navigationService.navigate(
                 R.id.action_userProfileFragment_to_industriesFragment,
-                IndustriesFragment.getBundle(viewModel.selectedIndustryCode)
+                IndustriesFragment.getBundle(viewModel.getSelectedIndustryCode())
             )
         }
 
@@ -121,7 +121,7 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
             navigationService.navigate(
                 R.id.action_userProfileFragment_to_companySizesFragment,
                 CompanySizesFragment.getBundle(
-                    viewModel.selectedCompanySizeCode
+                    viewModel.getSelectedCompanySizeCode()
                 )
             )
         }
@@ -145,7 +145,7 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
                     binding.industryET.setText(it.value)
                     // The selected industry is kept in the view model as well as the text, so it
                     // survives view recreation and is used when reopening the picker.
-                    viewModel.selectedIndustry = it
+                    viewModel.setSelectedIndustry(it)
                 }
             }
 
@@ -153,7 +153,7 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
             .observe(viewLifecycleOwner) { companySize ->
                 companySize?.let {
                     binding.companySizeET.setText(it.value)
-                    viewModel.selectedCompanySize = it
+                    viewModel.setSelectedCompanySize(it)
                 }
             }
 
@@ -301,11 +301,11 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
         if (Verification().verify { binding.firstNameTIL.hasLength(R.string.create_account_invalid_name_error) }
                 .verify { binding.lastNameTIL.hasLength(R.string.create_account_invalid_name_error) }
                 .verify {
-                    // Passing false here means an empty website field is reported as invalid
-                    // rather than accepted.
+                    // Required here, so an empty website field is reported as invalid rather than
+                    // accepted.
                     binding.companyWebsiteTIL.isUrlValid(
                         R.string.create_account_invalid_company_website_error,
-                        checkIfEmptyIsValid = false
+                        isRequired = true
                     )
                 }
                 .result()
@@ -316,10 +316,10 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
                 firstName = binding.firstNameTIL.text,
                 jobTitle = binding.jobTitleTIL.text,
                 lastName = binding.lastNameTIL.text,
-                isLogoUpdated = binding.companyLogoView.isImageUpdated,
+                isLogoUpdated = binding.companyLogoView.isImageUpdated(),
                 //null means: remove logo
                 logoFile = binding.companyLogoView.getImageUri()?.let {
-                    requireContext().uriToFile(it)
+                    uriToFile(requireContext(), it)
                 }
             )
         }

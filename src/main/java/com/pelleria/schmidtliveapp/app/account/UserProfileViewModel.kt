@@ -179,9 +179,9 @@ class UserProfileViewModel @Inject constructor(
     }
 
     private fun updateProfile(
-        companyName: String?, companySizeCode: String?, companySizeName: String?,
-        companyWebsite: String?, firstName: String?, industryCode: String?,
-        industryName: String?, jobTitle: String?, lastName: String?,
+        companyName: String, companySizeCode: String, companySizeName: String,
+        companyWebsite: String, firstName: String, industryCode: String,
+        industryName: String, jobTitle: String, lastName: String,
         newsletter: Boolean, logoUrl: String = userInfoLiveData.value?.companyLogo ?: ""
     ) {
         updateAccountInteractor.execute(

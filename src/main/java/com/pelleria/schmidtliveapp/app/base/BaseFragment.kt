@@ -95,7 +95,7 @@ abstract class BaseFragment<V : BaseViewModel> : Fragment(), LifecycleOwner, Sub
         lifecycle.addObserver(viewModel)
 
         getAnalyticsTrackingName()?.let {
-            analyticsService.trackScreen(activity, it)
+            analyticsService.trackScreen(requireActivity(), it)
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar
  */
 interface ToolbarHandler {
 
-    val toolbar: Toolbar
+    val toolbar: Toolbar?
 
     /**
      * Show home navigation button

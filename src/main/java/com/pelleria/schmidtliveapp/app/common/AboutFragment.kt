@@ -87,7 +87,7 @@ class AboutFragment : BaseFragment<AboutViewModel>() {
         }
 
         binding.privacyBtn.setOnClickListener {
-            analyticsService.trackScreen(activity, "Privacy Policy Screen")
+            analyticsService.trackScreen(requireActivity(), "Privacy Policy Screen")
             navigationService.navigate(
                 R.id.action_aboutFragment_to_webFragment,
                 WebFragment.getBundle(
@@ -98,7 +98,7 @@ class AboutFragment : BaseFragment<AboutViewModel>() {
         }
 
         binding.safetyAndLiabilityBtn.setOnClickListener {
-            analyticsService.trackScreen(activity, "Safety and Liability Screen")
+            analyticsService.trackScreen(requireActivity(), "Safety and Liability Screen")
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.safety_and_liability))))
         }
 

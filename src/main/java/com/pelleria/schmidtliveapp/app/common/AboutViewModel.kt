@@ -64,6 +64,7 @@ class AboutViewModel @Inject constructor(
             // Failed location results are ignored, so no nearest unit is ever posted.
             when (it) {
                 is LocationResult.Success -> getCountry(it.location)
+                else -> {}
             }
         }
     }
@@ -78,6 +79,7 @@ class AboutViewModel @Inject constructor(
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

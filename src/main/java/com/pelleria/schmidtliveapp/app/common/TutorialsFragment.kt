@@ -132,7 +132,7 @@ class TutorialsFragment : BaseFragment<TutorialsFragmentViewModel>() {
                     VideoPlayerActivity.getIntent(
                         requireContext(),
                         title = it.title,
-                        videoId = if (it.isInResources()) it.videoUrl
+                        url = if (it.isInResources) it.videoUrl
                         else downloadTutorialService.getFile(it).absolutePath
                     )
                 )

@@ -60,7 +60,7 @@ class UsageInformationFragment : BaseFragment<UsageInformationViewModel>() {
 
         // Items are rebuilt from scratch on each emission, so the list always mirrors the latest
         // users in order.
-        getViewModel().users().observe(viewLifecycleOwner) { users ->
+        viewModel.users().observe(viewLifecycleOwner) { users ->
             items.clear()
             // The first user is the current one and starts expanded; the rest are grouped as other users.
             for ((index, user) in (users ?: mutableListOf()).withIndex()) {

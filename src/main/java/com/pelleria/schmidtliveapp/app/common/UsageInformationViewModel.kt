@@ -61,16 +61,16 @@ class UsageInformationViewModel @Inject constructor(
                 val attachments = logbookDao.getAllWithAttachments(e.id)
 
                 UserInfo(
-                    name = "${userInfo.firstName} ${userInfo.lastName}",
-                    email = userInfo.email,
-                    measurementCount = seriesList.count { it.type == SeriesType.MEASUREMENT },
-                    unchangedMeasurementCount = seriesList.count { !it.isChanged && it.type == SeriesType.MEASUREMENT },
-                    expiredMeasurementCount = seriesList.count { it.type == SeriesType.MEASUREMENT && it.isExpired(all) },
-                    verificationCount = seriesList.count { it.type == SeriesType.VERIFICATION },
-                    unchangedVerificationCount = seriesList.count { !it.isChanged && it.type == SeriesType.VERIFICATION },
-                    expiredVerificationCount = seriesList.count { it.type == SeriesType.VERIFICATION && it.isExpired(all) },
-                    audioCount = attachments.count { it.type=="userAudio" },
-                    photoCount = attachments.count { it.type=="userPhoto" },
+                    name = "${userInfo?.firstName.orEmpty()} ${userInfo?.lastName.orEmpty()}",
+                    email = userInfo?.email.orEmpty(),
+                    totalSeries = seriesList.count { it.type == SeriesType.MEASUREMENT },
+                    syncedSeries = seriesList.count { !it.isChanged() && it.type == SeriesType.MEASUREMENT },
+                    expiredSeries = seriesList.count { it.type == SeriesType.MEASUREMENT && it.isExpired(all) },
+                    totalVerifications = seriesList.count { it.type == SeriesType.VERIFICATION },
+                    syncedVerifications = seriesList.count { !it.isChanged() && it.type == SeriesType.VERIFICATION },
+                    expiredVerifications = seriesList.count { it.type == SeriesType.VERIFICATION && it.isExpired(all) },
+                    audioFiles = attachments.count { it.type=="userAudio" },
+                    photoFiles = attachments.count { it.type=="userPhoto" },
                 )
             }
         }.setupThreads()

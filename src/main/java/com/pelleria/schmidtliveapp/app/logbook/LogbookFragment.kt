@@ -145,7 +145,7 @@ class LogbookFragment : BaseFragment<LogbookViewModel>() {
 
         // The buttons are enabled exactly when isSeriesClosed emits true. The alpha is refreshed
         // afterwards so they look dimmed while disabled.
-        viewModel.isSeriesClosed().observe(viewLifecycleOwner) {
+        viewModel.isSeriesClosed.observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.micBtn.isEnabled = it
                 binding.takePhotoBtn.isEnabled = it
@@ -218,7 +218,7 @@ class LogbookFragment : BaseFragment<LogbookViewModel>() {
                     is AudioRecorder.State.Recorded -> {
                         binding.controlsLL.visible = true
                         binding.audioControlsLL.visible = false
-                        viewModel.createAudioLog(audioPath = it.filePath)
+                        viewModel.createAudioLog(filePath = it.filePath)
                     }
                     // Starting a new recording releases every known audio player. The adapter is
                     // then refreshed so the rows reflect the released players.
@@ -252,7 +252,7 @@ class LogbookFragment : BaseFragment<LogbookViewModel>() {
 
     private fun setCreatorVisible(visible: Boolean) {
         items.forEach {
-            if (it is BaseTimelineLog) {
+            if (it is BaseTimelineLog<*>) {
                 it.showCreator(visible)
             }
         }
@@ -312,8 +312,8 @@ class LogbookFragment : BaseFragment<LogbookViewModel>() {
             }
 
             // A null series state counts as false and leaves both buttons disabled.
-            binding.micBtn.isEnabled = viewModel.isSeriesClosed().value == true
-            binding.takePhotoBtn.isEnabled = viewModel.isSeriesClosed().value == true
+            binding.micBtn.isEnabled = viewModel.isSeriesClosed.value == true
+            binding.takePhotoBtn.isEnabled = viewModel.isSeriesClosed.value == true
             updateAlphaToButtons()
             adapterFactory.adapter.setItems(newItems)
             // Scrolls to the end only when the row count changes, for example 10 to 11 rows

@@ -76,7 +76,7 @@ class MaterialsListFragment : BaseFragment<MaterialsListViewModel>() {
 		} else {
 			binding.noDataTV.visibility = View.GONE
 			binding.recyclerMaterialsRV.visibility = View.VISIBLE
-			adapter.items = list
+			adapter.setItems(list)
 		}
 	}
 
@@ -146,7 +146,7 @@ class MaterialsListFragment : BaseFragment<MaterialsListViewModel>() {
 		viewModel.clearSelections()
 		// The binder is shared through adapterFactory, so edit mode applies to every material row.
 		// The full rebind redraws the visible rows in the new mode.
-		adapterFactory.getBinder(MaterialListViewRenderer::class.java).setInEditMode(binding.footer.isInEditItemsMode)
+		adapterFactory.getBinder(MaterialListViewRenderer::class.java).isInEditMode = binding.footer.isInEditItemsMode
 		adapter.notifyDataSetChanged()
 	}
 
@@ -154,7 +154,7 @@ class MaterialsListFragment : BaseFragment<MaterialsListViewModel>() {
 		viewModel.onAllFilesSelected(allSelected)
 		// Re-reads the selection after the change instead of using allSelected, so the trash
 		// button follows what the view model actually holds.
-		binding.footer.isTrashEnabled =  viewModel.isAnyItemSelected()
+		binding.footer.setTrashEnabled(viewModel.isAnyItemSelected())
 		adapter.notifyDataSetChanged()
 	}
 
@@ -191,7 +191,7 @@ class MaterialsListFragment : BaseFragment<MaterialsListViewModel>() {
 		binder.onSelectClick()
 			.subscribe {
 				viewModel.onItemSelected(it)
-				binding.footer.isTrashEnabled = viewModel.isAnyItemSelected()
+				binding.footer.setTrashEnabled(viewModel.isAnyItemSelected())
 			}.addTo(this)
 
 		binder.onItemClicked()

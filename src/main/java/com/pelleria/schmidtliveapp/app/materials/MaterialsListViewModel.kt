@@ -38,7 +38,7 @@ class MaterialsListViewModel @Inject constructor(
             )
         )
 
-    var userLiveData: LiveData<MutableList<MaterialItemViewModel>>
+    var userLiveData: LiveData<List<MaterialItemViewModel>>
 
     init {
         // Each new filters value swaps in a fresh query, so reposting the same pair forces a

@@ -87,13 +87,13 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
      */
     private fun showData(data: List<ViewModel>?) {
 
-        val toolbar = viewModel.filters.value?.query
+        val toolbar = viewModel.getFilters().value?.query
         if (!toolbar.isNullOrBlank()) {
             val seriesList: List<FileItemViewModel>? = data?.filterIsInstance<FileItemViewModel>()
             val foldersList: List<DirectoryItemViewModel>? = data?.filterIsInstance<DirectoryItemViewModel>()
             // The !! relies on filters having a value, which the non-blank query read from the
             // same filters just established.
-            showSearchResults(seriesList, foldersList, viewModel.filters.value!!.searchState)
+            showSearchResults(seriesList, foldersList, viewModel.getFilters().value!!.searchState)
         } else {
             if (data.isNullOrEmpty()) {
                 binding.noDataTV.setVisibility(View.VISIBLE)
@@ -262,7 +262,7 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
         viewModel.userLiveData.observe(viewLifecycleOwner) {
             showData(it)
         }
-        viewModel.displayMode.observe(viewLifecycleOwner) {
+        viewModel.getDisplayMode().observe(viewLifecycleOwner) {
             // displayMode holds a pair of mode and toolbar title.
             it?.apply { onDisplayModeChange(it.first, it.second) }
         }
@@ -271,7 +271,7 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
         }
         // A null probe state counts as disconnected. The files footer recomputes its selection
         // flag before toggling between create and flag.
-        viewModel.probeState.observe(viewLifecycleOwner) {
+        viewModel.getProbeState().observe(viewLifecycleOwner) {
             binding.footerFiles.isProbeConnected = it ?: false
             binding.footerFiles.isAnythingSelected = viewModel.isAnyItemSelected()
             binding.footerFiles.toggleCreateToFlag()
@@ -315,8 +315,8 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
     private fun onDisplayModeChange(mode: MeasurementsListViewModel.Mode, title: String) {
         setTitle(title)
         adapterFactory.getBinder(FileViewRenderer::class.java).apply {
-            setInTrash(mode == MeasurementsListViewModel.Mode.TRASH)
-            setUserLoggedIn(viewModel.isLoggedIn())
+            isInTrash = mode == MeasurementsListViewModel.Mode.TRASH
+            isUserLoggedIn = viewModel.isLoggedIn()
         }
 
         when (mode) {
@@ -355,8 +355,8 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
      */
     private fun onFileToolbarEditClick() {
         adapterFactory.getBinder<FileViewRenderer>(FileViewRenderer::class.java).apply {
-            setInEditMode(binding.footerFiles.isInEditItemsMode)
-            setUserLoggedIn(viewModel.isLoggedIn())
+            isInEditMode = binding.footerFiles.isInEditItemsMode
+            isUserLoggedIn = viewModel.isLoggedIn()
         }
         viewModel.clearSelections()
         adapter.notifyDataSetChanged()
@@ -364,8 +364,8 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
 
     private fun onTrashToolbarEditClick() {
         adapterFactory.getBinder<FileViewRenderer>(FileViewRenderer::class.java).apply {
-            setInEditMode(binding.footerTrash.isInEditItemsMode)
-            setUserLoggedIn(viewModel.isLoggedIn())
+            isInEditMode = binding.footerTrash.isInEditItemsMode
+            isUserLoggedIn = viewModel.isLoggedIn()
         }
         viewModel.clearSelections()
         adapter.notifyDataSetChanged()
@@ -396,7 +396,7 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
     }
 
     private fun onToolbarEditClick() {
-        adapterFactory.getBinder<DirectoryViewRenderer>(DirectoryViewRenderer::class.java).setInEditMode(binding.footerDirs.isInEditItemsMode)
+        adapterFactory.getBinder<DirectoryViewRenderer>(DirectoryViewRenderer::class.java).isInEditMode = binding.footerDirs.isInEditItemsMode
         viewModel.clearSelections()
         adapter.notifyDataSetChanged()
     }
@@ -440,7 +440,7 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
 
         adapterFactory.apply {
             getBinder<FileViewRenderer>(FileViewRenderer::class.java).apply {
-                setUserLoggedIn(viewModel.isLoggedIn())
+                isUserLoggedIn = viewModel.isLoggedIn()
             }
 
             val dirBinder = getBinder<DirectoryViewRenderer>(DirectoryViewRenderer::class.java)
@@ -511,7 +511,7 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
             // Items in the trash cannot be opened; a null display mode is treated as not trash.
             fileBinder.onItemClicked()
                 .subscribe { file ->
-                    val seriesType = viewModel.displayMode.value?.first
+                    val seriesType = viewModel.getDisplayMode().value?.first
                     if (seriesType != MeasurementsListViewModel.Mode.TRASH) {
                         val bundle = AddMeasurementFragment.getBundle(seriesId = file.data.id, folderId = file.data.folderId)
                         navigationService.navigate(R.id.action_measurementListFragment_to_addMeasurementFragment, bundle)

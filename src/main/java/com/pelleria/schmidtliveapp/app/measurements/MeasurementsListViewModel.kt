@@ -158,8 +158,8 @@ class MeasurementsListViewModel @Inject constructor(
                 item.data.isFlagged,
                 item.data.folderId,
                 null,
-                id = item.data.id,
-                isPermanentlyDeleted = mutableDisplayMode.value?.first == Mode.TRASH
+                seriesId = item.data.id,
+                isDeleted = mutableDisplayMode.value?.first == Mode.TRASH
         )) {}
     }
 
@@ -173,7 +173,7 @@ class MeasurementsListViewModel @Inject constructor(
                 item.data.isFlagged,
                 item.data.folderId,
                 null,
-                id = item.data.id
+                seriesId = item.data.id
         )) {}
         startSync()
     }
@@ -208,8 +208,8 @@ class MeasurementsListViewModel @Inject constructor(
                         it.data.isFlagged,
                         it.data.folderId,
                         null,
-                        id = it.data.id,
-                        isPermanentlyDeleted = mutableDisplayMode.value?.first == Mode.TRASH
+                        seriesId = it.data.id,
+                        isDeleted = mutableDisplayMode.value?.first == Mode.TRASH
                 ))
             } else if (it.sortableData.sortingIsSelected && it is DirectoryItemViewModel) {
                 // This resets the flag for every selected folder, so one folder anywhere among the
@@ -222,7 +222,7 @@ class MeasurementsListViewModel @Inject constructor(
                         false,
                         it.data.id,
                         null,
-                        id = it.data.id
+                        seriesId = it.data.id
                 ))
             }
         }
@@ -230,11 +230,11 @@ class MeasurementsListViewModel @Inject constructor(
         // Both dialogs act only on the positive action. Nothing is deleted until the user
         // confirms, and the same collected list is passed to whichever interactor runs.
         if (containsFileOnly) {
-            dialogUtil.showAlert(R.string.global_delete, R.string.delete_series_alert_message, positiveAction = {
+            dialogUtil.showAlert(R.string.global_delete, R.string.delete_series_alert_message, onOk = {
                 bulkModifySeriesInteractor.execute(data) { }
             })
         } else {
-            dialogUtil.showAlert(R.string.remove_folder_alert_title, R.string.remove_folder_alert_message, positiveAction = {
+            dialogUtil.showAlert(R.string.remove_folder_alert_title, R.string.remove_folder_alert_message, onOk = {
                 deleteFoldersInteractor.execute(data) { }
             })
         }
@@ -281,7 +281,7 @@ class MeasurementsListViewModel @Inject constructor(
                         it.data.isFlagged,
                         it.data.folderId,
                         null,
-                        id = it.data.id
+                        seriesId = it.data.id
                 ))
             }
         }
@@ -298,7 +298,7 @@ class MeasurementsListViewModel @Inject constructor(
                 onAllFilesSelected(false)
                 currentDir = null
                 mutableFilters.postValue(mutableFilters.value?.copy(query = null, currentDir = null))
-                mutableDisplayMode.postValue(Mode.DIR to getFilesInteractor.getRootTitle())
+                mutableDisplayMode.postValue(Mode.DIR to getFilesInteractor.rootTitle)
                 return true
             }
         }
@@ -387,7 +387,7 @@ class MeasurementsListViewModel @Inject constructor(
                         it.data.isFlagged,
                         it.data.folderId,
                         null,
-                        id = it.data.id
+                        seriesId = it.data.id
                 ))
             }
         }

@@ -37,11 +37,11 @@ class NotificationBadgeIconFragment : BaseFragment<NotificationBadgeIconFragment
                 )
             }
         }
-        observeNonNull(viewModel.user(), this) {
+        viewModel.user().observeNonNull(this) {
             if (it == GetUserResult.DemoUser)
                 removeNotificationCount()
         }
-        observeNonNull(viewModel.notificationCount(), this) {
+        viewModel.notificationCount().observeNonNull(this) {
             if (it == 0) {
                 removeNotificationCount()
             } else {

@@ -61,7 +61,7 @@ class NotificationListFragment : BaseFragment<NotificationListFragmentViewModel>
             }
         }
 
-        observeNonNull(viewModel.notifications(), this) {
+        viewModel.notifications().observeNonNull(this) {
             adapter.setItems(it)
             adapter.notifyDataSetChanged()
             binding.notificationReadDeleteButton.isVisible = it.isNotEmpty()

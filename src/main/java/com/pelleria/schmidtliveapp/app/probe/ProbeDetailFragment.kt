@@ -137,7 +137,7 @@ class ProbeDetailFragment : BaseFragment<ProbeDetailViewModel>() {
         items.add(LineDivider())
 
         items.add(Divider())
-        items.add(TextTitleDivider(title = R.string.probe_detail_bt_module))
+        items.add(TextTitleDivider(text = R.string.probe_detail_bt_module))
         items.add(LineDivider())
         items.add(NameValue(R.string.probe_detail_bt_serial_number, result.probeInfo.btSerialNumber))
         items.add(LineDivider())
@@ -149,9 +149,9 @@ class ProbeDetailFragment : BaseFragment<ProbeDetailViewModel>() {
         items.add(NameValue(R.string.probe_detail_bt_contract_type, getString(R.string.probe_detail_contract_schmidt)))
         items.add(LineDivider())
         items.add(NameValue(
-            title = R.string.probe_detail_bt_expiration_date,
+            name = R.string.probe_detail_bt_expiration_date,
             value = result.contract.getExpirationDate(),
-            valueColorId = result.contract.getExpirationColorRes()
+            valueColor = result.contract.getExpirationColorRes()
         ))
         items.add(LineDivider())
         // Any contract that is not Valid, Expired included, adds an error row under the expiration

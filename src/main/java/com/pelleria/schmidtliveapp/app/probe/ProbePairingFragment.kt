@@ -171,7 +171,7 @@ class ProbePairingFragment : BaseFragment<ProbePairingViewModel>() {
             }
 
         })
-        binding.recyclerRV.setup(equalHeights = false)
+        binding.recyclerRV.setup(addDividers = false)
         binding.recyclerRV.adapter = adapter
 
         viewModel.probes().observe(viewLifecycleOwner) {

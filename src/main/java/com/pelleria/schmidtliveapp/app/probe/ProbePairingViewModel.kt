@@ -241,7 +241,7 @@ class ProbePairingViewModel @Inject constructor(
         probesLiveData.value?.let { probes ->
             probesLiveData.value = probes.map { value ->
                 if (value.address == probe.address) {
-                    value.copy(state = ProbeStateModel.CONNECTING)
+                    value.copy(stateModel = ProbeStateModel.CONNECTING)
                 } else {
                     value
                 }
@@ -265,11 +265,11 @@ class ProbePairingViewModel @Inject constructor(
     }
 
     fun isAutoReconnect(): Boolean {
-        return prefsService.getAutoReconnect()
+        return prefsService.autoReconnect
     }
 
     fun setAutoReconnect(reconnect: Boolean) {
-        prefsService.setAutoReconnect(reconnect)
+        prefsService.autoReconnect = reconnect
     }
 
     fun onPermissionsGranted() {

@@ -7,7 +7,7 @@ import com.pelleria.schmidtliveapp.util.SingleLifeEvent
 /**
  * Shares one value of type T between screens that share this ViewModel.
  */
-open class BaseSharedSimpleViewModel<T : Any> : ViewModel() {
+open class BaseSharedSimpleViewModel<T> : ViewModel() {
 
 	private val liveData = SingleLifeEvent<T>()
 

@@ -4,6 +4,6 @@ import com.pelleria.schmidtliveapp.app.shared.BaseSharedSimpleViewModel
 import javax.inject.Inject
 
 /**
- * Carries the anvil selection as a String between screens.
+ * Carries the anvil selection, an anvil id or null for none, between screens.
  */
-class AnvilSelectionSharedViewModel @Inject constructor() : BaseSharedSimpleViewModel<String>()
+class AnvilSelectionSharedViewModel @Inject constructor() : BaseSharedSimpleViewModel<String?>()

@@ -74,7 +74,7 @@ class VerificationListFragment : BaseFragment<VerificationListViewModel>() {
 		} else {
 			binding.noDataTV.visibility = View.GONE
 			binding.recyclerMaterialsRV.visibility = View.VISIBLE
-			adapter.items = list
+			adapter.setItems(list)
 			binding.footer.areFilesPresent(true)
 		}
 	}
@@ -88,7 +88,7 @@ class VerificationListFragment : BaseFragment<VerificationListViewModel>() {
 
 		viewModel.let {
 			SearchViewController(
-				searchItem = searchMenuItem,
+				searchMenuItem = searchMenuItem,
 				searchable = it,
 				onCloseListener = searchOnCloseListener
 			)
@@ -167,7 +167,7 @@ class VerificationListFragment : BaseFragment<VerificationListViewModel>() {
 		// a null binding.
 		viewModel.userLiveData.observe(viewLifecycleOwner, { showData(it) })
 		viewModel.state().observe(viewLifecycleOwner, { binding.swiperefresh.isRefreshing = (it == BaseViewModel.State.LOADING) })
-		viewModel.probeState.observe(viewLifecycleOwner, {
+		viewModel.getProbeState().observe(viewLifecycleOwner, {
 			// A null probe state counts as disconnected.
 			binding.footer.isProbeConnected = it ?: false
 			binding.footer.toggleCreateToFlag(it ?: false)
@@ -186,14 +186,14 @@ class VerificationListFragment : BaseFragment<VerificationListViewModel>() {
 	}
 
 	private fun onToolbarExportClick() {
-		dialogUtil.callExportDialog(viewModel.selectedFiles, SeriesType.VERIFICATION)
+		dialogUtil.callExportDialog(viewModel.getSelectedFiles(), SeriesType.VERIFICATION)
 	}
 
 	private fun onToolbarEditClick() {
 		// The renderer reads the footer's edit mode; selections are cleared and all rows rebound
 		// so checkboxes show or hide together.
 		adapterFactory.getBinder(VerificationViewRenderer::class.java)
-			.setInEditMode(binding.footer.isInEditItemsMode)
+			.isInEditMode = binding.footer.isInEditItemsMode
 		viewModel.clearSelections()
 		adapter.notifyDataSetChanged()
 	}
@@ -209,7 +209,7 @@ class VerificationListFragment : BaseFragment<VerificationListViewModel>() {
 
 		binding.recyclerMaterialsRV.run {
 			adapter = this@VerificationListFragment.adapter
-			setup(hasFixedSize = true)
+			setup(addDividers = true)
 		}
 
 		val binder = adapterFactory.getBinder(VerificationViewRenderer::class.java)
@@ -224,8 +224,8 @@ class VerificationListFragment : BaseFragment<VerificationListViewModel>() {
 		binder.onSelectClick().subscribe { verificationItemViewModel ->
 			viewModel.onItemSelected(verificationItemViewModel)
 			// The trash/export and create/flag buttons follow whether anything is selected.
-			binding.footer.toggleTrashToExport(viewModel.isAnyItemSelected())
-			binding.footer.toggleCreateToFlag(viewModel.isAnyItemSelected())
+			binding.footer.toggleTrashToExport(viewModel.isAnyItemSelected)
+			binding.footer.toggleCreateToFlag(viewModel.isAnyItemSelected)
 		}.addTo(this)
 		/*
 		on Verification Item Click navigate to verification detail fragment
@@ -241,8 +241,8 @@ class VerificationListFragment : BaseFragment<VerificationListViewModel>() {
 		viewModel.onAllFilesSelected(isChecked)
 		// Same footer update as a single selection, followed by a full rebind since every row's
 		// checkbox may change.
-		binding.footer.toggleTrashToExport(viewModel.isAnyItemSelected())
-		binding.footer.toggleCreateToFlag(viewModel.isAnyItemSelected())
+		binding.footer.toggleTrashToExport(viewModel.isAnyItemSelected)
+		binding.footer.toggleCreateToFlag(viewModel.isAnyItemSelected)
 		adapter.notifyDataSetChanged()
 	}
 

@@ -119,8 +119,7 @@ class VerificationListViewModel @Inject constructor(
 
     fun deleteAllFiles() {
         val list = mutableListOf<ModifySeriesData>()
-        // Trashes every listed item, selected or not, and flags a thumbnail change; an empty list
-        // still reaches the interactor.
+        // Trashes every listed item, selected or not; an empty list still reaches the interactor.
         userLiveData.value?.forEach { item ->
             list.add(
                 ModifySeriesData(
@@ -129,8 +128,7 @@ class VerificationListViewModel @Inject constructor(
                     item.data.isFlagged,
                     item.data.folderId,
                     null,
-                    item.data.id,
-                    modifyThumbnail = true
+                    item.data.id
                 )
             )
         }

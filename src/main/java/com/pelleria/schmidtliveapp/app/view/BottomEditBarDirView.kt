@@ -35,21 +35,17 @@ class BottomEditBarDirView(context: Context, attrs: AttributeSet?) : FrameLayout
 	@State
 	var isLoggedIn = false
 
-	private val toolbarClickSubject: PublishSubject<Unit>
-	private val selectAllClickSubject: PublishSubject<Boolean>
-	private val trashClickSubject: PublishSubject<Unit>
-	private val createClickSubject: PublishSubject<Unit>
-	private val addFolderClickSubject: PublishSubject<Unit>
+	private val toolbarClickSubject: PublishSubject<Unit> = PublishSubject.create()
+	private val selectAllClickSubject: PublishSubject<Boolean> = PublishSubject.create()
+	private val trashClickSubject: PublishSubject<Unit> = PublishSubject.create()
+	private val createClickSubject: PublishSubject<Unit> = PublishSubject.create()
+	private val addFolderClickSubject: PublishSubject<Unit> = PublishSubject.create()
 
 	private var createSeriesImageResourceId: Int
 	private var createSeriesDisabledImageResourceId: Int
 
 	private var binding = ViewBottomBarDirBinding.inflate(LayoutInflater.from(context), this, true)
 
-	/**
-	 * The click listeners capture the subjects, which are assigned further down. This works only
-	 * because the lambdas run on a click, after init has finished.
-	 */
 	init {
 		toggleEditModeVisibility()
 
@@ -79,11 +75,6 @@ class BottomEditBarDirView(context: Context, attrs: AttributeSet?) : FrameLayout
 		}
 		createSeriesImageResourceId = R.drawable.ic_create_series
 		createSeriesDisabledImageResourceId = R.drawable.ic_create_series_disabled
-		toolbarClickSubject = PublishSubject.create()
-		selectAllClickSubject = PublishSubject.create()
-		trashClickSubject = PublishSubject.create()
-		createClickSubject = PublishSubject.create()
-		addFolderClickSubject = PublishSubject.create()
 	}
 
 	/**

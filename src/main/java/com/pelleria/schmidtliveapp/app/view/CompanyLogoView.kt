@@ -61,7 +61,7 @@ class CompanyLogoView constructor(context: Context, attrs: AttributeSet? = null)
 
     fun setImageUrl(url: String) {
         // An invalid URL counts as no image and shows the NO_IMAGE child.
-        image = if (isUrlValid(url)) ImageContent.UrlImage(url) else ImageContent.Undefined
+        image = if (url.isUrlValid()) ImageContent.UrlImage(url) else ImageContent.Undefined
         editedImage = image
         handleState()
     }

@@ -8,7 +8,7 @@ import com.pelleria.schmidtliveapp.service.AnalyticsEvent
 
 abstract class BaseEvent : AnalyticsEvent  {
 
-    abstract val type: String
+    abstract override val type: String
 
     open var trigger: Trigger = Trigger.UNKNOWN
 

@@ -9,6 +9,6 @@ import javax.inject.Inject
  * binding here.
  */
 class SeriesTargetScaleChangeViewRenderer @Inject constructor() : BaseLogViewRenderer<SeriesTargetScalePropertyChangeLog>(
-    layout = R.layout.item_log_default_text,
-    type = SeriesTargetScalePropertyChangeLog::class.java
+    layoutRes = R.layout.item_log_default_text,
+    cls = SeriesTargetScalePropertyChangeLog::class.java
 )

@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Renders TestBlockLog items with the shared default text layout.
  */
 class TestBlockViewRenderer @Inject constructor() : BaseLogViewRenderer<TestBlockLog>(
-    layout = R.layout.item_log_default_text,
-    type = TestBlockLog::class.java
+    layoutRes = R.layout.item_log_default_text,
+    cls = TestBlockLog::class.java
 )

@@ -9,6 +9,6 @@ import javax.inject.Inject
  * layout.
  */
 class TextCommentViewRenderer @Inject constructor() : BaseLogViewRenderer<TextCommentLog>(
-    layout = R.layout.item_log_text_comment,
-    type = TextCommentLog::class.java
+    layoutRes = R.layout.item_log_text_comment,
+    cls = TextCommentLog::class.java
 )

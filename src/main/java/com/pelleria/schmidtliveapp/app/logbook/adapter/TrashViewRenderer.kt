@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Renders TrashLog items with the shared default text layout.
  */
 class TrashViewRenderer @Inject constructor() : BaseLogViewRenderer<TrashLog>(
-    layout = R.layout.item_log_default_text,
-    type = TrashLog::class.java
+    layoutRes = R.layout.item_log_default_text,
+    cls = TrashLog::class.java
 )

@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Renders VerificationResultLog items with the shared default text layout, with no extra binding.
  */
 class VerificationResultViewRenderer @Inject constructor() : BaseLogViewRenderer<VerificationResultLog>(
-    layout = R.layout.item_log_default_text,
-    type = VerificationResultLog::class.java
+    layoutRes = R.layout.item_log_default_text,
+    cls = VerificationResultLog::class.java
 )

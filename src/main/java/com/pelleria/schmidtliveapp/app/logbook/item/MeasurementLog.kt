@@ -108,7 +108,7 @@ class MeasurementLog @Inject constructor(gson: Gson, private val appContext: App
     override fun withView(finder: ViewFinder) {
         super.withView(finder)
 
-        val sourceScaleUnit = getSourceScaleUnit(logProbeType)
+        val sourceScaleUnit = getSourceScaleUnit(logProbeType).orEmpty()
         val targetScaleUnit = getTargetScaleUnit(logProbeType)
 
         // Only measurement and verification series produce text; any other series type leaves the
@@ -192,13 +192,13 @@ class MeasurementLog @Inject constructor(gson: Gson, private val appContext: App
      * A form factor equal to UNDEFINED_BYTE is treated the same as a missing one, so callers see a
      * single "no form factor" case.
      */
-    private fun getTargetScaleUnit(probeType: ProbeType): String {
+    private fun getTargetScaleUnit(probeType: ProbeType?): String {
         // An undefined form factor is passed on as no form factor
         return getTargetScaleUnit(
             if (data.targetFormFactor != null && data.targetFormFactor == UNDEFINED_BYTE) null else data.targetFormFactor,
             data.targetUnit,
             probeType
-        )
+        ).orEmpty()
     }
 
     override fun getDataClass() = Data::class.java

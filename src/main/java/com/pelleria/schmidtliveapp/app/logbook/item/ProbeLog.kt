@@ -79,15 +79,15 @@ class ProbeLog @Inject constructor(
             it.addString("probeModel", probeModel(data.type))
             it.addString("probeSerialNo", data.sn)
             it.addString("btmSN", data.btSn)
-            it.addNonNullString("verifiedOn", data.verified.toClearDateString())
+            it.addNonNullString("verifiedOn", data.verified?.toClearDateString())
             it.addNonNullString("contractType", data.contractType)
             it.addNonNullString("contractExpirationDate", contractExpiration)
             // Falls back to the entity's creator when no operator was recorded; the view applies
             // the same fallback.
-            it.addString("`operator`", data.operator ?: entity.creatorName)
+            it.addString("`operator`", data.operator ?: getEntity().creatorName)
             it.addString("hardwareVersion", data.hardwareVersion)
             it.addString("firmwareVersion", data.firmwareVersion)
-            it.addString("calibrationOn", data.calibrationOn.toClearDateString())
+            it.addString("calibrationOn", data.calibrationOn?.toClearDateString())
             // version is written but never read back by fromJson, so a round trip drops it.
             it.addString("version", data.version)
         }
@@ -129,7 +129,7 @@ class ProbeLog @Inject constructor(
                         getString(R.string.logbook_log_probe_last_schmidt_live_verification, data.verified),
                         getString(R.string.logbook_log_probe_contract_type, data.contractType),
                         contractValidUntil,
-                        getString(R.string.logbook_log_probe_operator, data.operator ?: entity.creatorName)
+                        getString(R.string.logbook_log_probe_operator, data.operator ?: getEntity().creatorName)
                     )
                 )
                 data.version?.let { add(getString(R.string.logbook_log_app_version, it)) }

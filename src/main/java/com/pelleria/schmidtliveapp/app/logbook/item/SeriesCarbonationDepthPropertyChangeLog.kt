@@ -21,21 +21,21 @@ class SeriesCarbonationDepthPropertyChangeLog @Inject constructor(
      * The undefined sentinel means there was no earlier depth, so null is returned instead of
      * printing the sentinel.
      */
-    override val previousValueText: String?
-        get() =
+    override fun getPreviousValueText(): String? =
+        
             if (data.previous == ApiConst.defaults.UNDEFINED_DOUBLE) null else data.previous.toString()
 
     /**
      * The current value is always printed, even when it still holds the undefined default.
      */
-    override val currentValueText: String?
-        get() = data.current.toString()
+    override fun getCurrentValueText(): String? =
+         data.current.toString()
 
     override fun getDataClass(): Class<Data> =
         Data::class.java
 
-    override val propertyStringRes: Int
-        get() = R.string.logbook_log_series_property_change_property_carbonation_depth
+    override fun getPropertyStringRes(): Int =
+         R.string.logbook_log_series_property_change_property_carbonation_depth
 
     override fun fromJson(content: JsonObject) {
         update(

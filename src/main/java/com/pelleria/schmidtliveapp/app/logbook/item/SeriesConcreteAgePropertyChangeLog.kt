@@ -21,20 +21,20 @@ class SeriesConcreteAgePropertyChangeLog @Inject constructor(
      * An old age equal to the undefined sentinel means no earlier age, and yields null instead of
      * a number.
      */
-    override val previousValueText: String?
-        get() = if (data.oldAge != ApiConst.defaults.UNDEFINED_INT) data.oldAge.toString() else null
+    override fun getPreviousValueText(): String? =
+         if (data.oldAge != ApiConst.defaults.UNDEFINED_INT) data.oldAge.toString() else null
 
     /**
      * The updated age is always printed, with no sentinel check.
      */
-    override val currentValueText: String?
-        get() = data.updatedAge.toString()
+    override fun getCurrentValueText(): String? =
+         data.updatedAge.toString()
 
     override fun getDataClass(): Class<Data> =
         Data::class.java
 
-    override val propertyStringRes: Int
-        get() = R.string.logbook_log_series_property_change_property_concrete_age
+    override fun getPropertyStringRes(): Int =
+         R.string.logbook_log_series_property_change_property_concrete_age
 
     override fun fromJson(content: JsonObject) {
         update(

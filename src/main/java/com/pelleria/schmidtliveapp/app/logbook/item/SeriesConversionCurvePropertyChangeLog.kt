@@ -24,8 +24,7 @@ class SeriesConversionCurvePropertyChangeLog @Inject constructor(
     override fun getDataClass(): Class<Data> =
         Data::class.java
 
-    override val currentValueText: String?
-        get() {
+    override fun getCurrentValueText(): String? {
             // A non-blank custom material name wins over the curve id. Otherwise the curve title
             // is looked up and HTML-escaped, and an out-of-range id gives an empty string.
             return data.currentCustomMaterial.takeIf { it.isNotBlank() }
@@ -36,8 +35,7 @@ class SeriesConversionCurvePropertyChangeLog @Inject constructor(
                 )
         }
 
-    override val previousValueText: String?
-        get() {
+    override fun getPreviousValueText(): String? {
             // The order matters: a custom material wins, then an undefined or too-large id means
             // no previous value. A negative id other than the sentinel passes that check, and
             // getOrNull then turns it into an empty string, not null.
@@ -53,8 +51,8 @@ class SeriesConversionCurvePropertyChangeLog @Inject constructor(
             }
         }
 
-    override val propertyStringRes: Int
-        get() = R.string.logbook_log_series_property_change_property_conversion_curve
+    override fun getPropertyStringRes(): Int =
+         R.string.logbook_log_series_property_change_property_conversion_curve
 
     override fun fromJson(content: JsonObject) {
         update(

@@ -18,7 +18,7 @@ class TestBlockLog @Inject constructor(
     gson: Gson,
     private val appContext: App
 ) : BaseTimelineLog<TestBlockLog.Data>(
-    dataKey = "testBlock",
+    type = "testBlock",
     gson = gson
 ) {
 

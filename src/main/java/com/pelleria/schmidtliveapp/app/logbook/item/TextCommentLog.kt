@@ -26,7 +26,7 @@ class TextCommentLog @Inject constructor(
     private val appContext: App,
     private val updateLogInteractor: UpdateLogInteractor
 ) : BaseTimelineLog<TextCommentLog.Data>(
-    dataKey = "userText",
+    type = "userText",
     gson = gson
 ) {
 

@@ -206,9 +206,9 @@ class AddMaterialViewModel @Inject constructor(
         else
             listOf(coefficients.value!!.a, coefficients.value!!.b)
         return SchmidtHardnessConverter().convertToCustomScale(
-            stepSize = 0,
-            sourceMinValue = sourceLimitMin.value!!.toFloat(),
-            sourceMaxValue = sourceLimitMax.value!!.toFloat(),
+            angle = 0,
+            min = sourceLimitMin.value!!.toFloat(),
+            max = sourceLimitMax.value!!.toFloat(),
             schmidtCurveType.value!!,
             coefficientsList.map { it.toFloat() },
         )

@@ -54,11 +54,11 @@ class FolderPickerFragment : BaseFragment<FolderPickerViewModel>() {
             // Mark the folder that is currently held in the shared view model
             data.forEach { item ->
                 if (item.data.title == getSelectedItem()?.data?.title) {
-                    item.data.selected = true
+                    item.data.isSelected = true
                 }
             }
             // Matching is by title, so every folder sharing the selected title gets marked.
-            adapter.items = data
+            adapter.setItems(data)
         }
     }
 

@@ -117,7 +117,7 @@ class AnvilListFragment : BaseFragment<AnvilListViewModel>() {
 
         // The selected block is handed to the binder before the items are set, so rows are drawn
         // with the current selection already known.
-        viewModel.anvils.observeNonNull(this) {
+        viewModel.getAnvils().observeNonNull(this) {
             binder.setSelectedItem(viewModel.selectedTestBlock())
             showData(it)
         }

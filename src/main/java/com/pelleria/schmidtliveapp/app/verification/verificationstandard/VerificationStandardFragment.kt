@@ -93,7 +93,7 @@ class VerificationStandardFragment : BaseFragment<VerificationStandardViewModel>
     private fun selectItem(item: VerificationStandardData) {
         // The selection is handed back through a shared result view model rather than returned
         // directly.
-        getResultViewModel(VerificationStandardSelectionSharedViewModel::class.java).data = item
+        getResultViewModel(VerificationStandardSelectionSharedViewModel::class.java).setData(item)
     }
 
     override fun onDestroy() {

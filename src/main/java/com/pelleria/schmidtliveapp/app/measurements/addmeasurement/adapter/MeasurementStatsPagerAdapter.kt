@@ -239,10 +239,11 @@ class MeasurementStatsPagerAdapter(
         val adapter = adapterFactory.adapter
         recyclerView.adapter = adapter
         // Reversed layout, so the last item of data is the one scrolled to after a table update.
-        recyclerView.setup(reverse = true)
+        recyclerView.setup()
         adapter.setItems(data)
 
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+        layoutManager.reverseLayout = true
         // A fresh table jumps to its last item once; later rebuilds return to the selected
         // position.
         if (scrollToPosition) {

@@ -83,7 +83,7 @@ class ConversionCurveFragment :
         )
         adapter = adapterFactory.adapter
         binding.recyclerRV.adapter = adapter
-        binding.recyclerRV.setup(needBottomAppBarElevation = true)
+        binding.recyclerRV.setup()
         // Each of the four item types follows the same order: update the selection in the view
         // model, redraw the list, publish the choice to the activity-scoped shared view model,
         // then leave the screen. Publishing happens before goBack so the previous screen finds the

@@ -85,7 +85,7 @@ class ConversionCurveViewModel @Inject constructor(
         // custom material's id, so at most one item starts selected.
         getCustomMaterialsListInteractor.execute { materials ->
           materials.filter { it.data.probeType.ordinal == probeType.ordinal }.forEach { material ->
-            material.data.selected = material.data.id == data.customMaterial?.id
+            material.data.isSelected = material.data.id == data.customMaterial?.id
             items.add(material)
           }
           // Posts from the interactor callback, so the value reaches observers asynchronously on
@@ -104,17 +104,17 @@ class ConversionCurveViewModel @Inject constructor(
   fun onItemClicked(item: ViewModel) {
     mutableData.value?.forEach { viewModel ->
       when (viewModel) {
-        is ConversionCurveValueViewModel -> viewModel.selected = false
-        is MaterialItemViewModel -> viewModel.data.selected = false
-        is SurfaceConditionViewModel -> viewModel.selected = false
-        is SurfaceCorrectionViewModel -> viewModel.selected = false
+        is ConversionCurveValueViewModel -> viewModel.isSelected = false
+        is MaterialItemViewModel -> viewModel.data.isSelected = false
+        is SurfaceConditionViewModel -> viewModel.isSelected = false
+        is SurfaceCorrectionViewModel -> viewModel.isSelected = false
       }
     }
     when (item) {
-      is ConversionCurveValueViewModel -> item.selected = true
-      is MaterialItemViewModel -> item.data.selected = true
-      is SurfaceConditionViewModel -> item.selected = true
-      is SurfaceCorrectionViewModel -> item.selected = true
+      is ConversionCurveValueViewModel -> item.isSelected = true
+      is MaterialItemViewModel -> item.data.isSelected = true
+      is SurfaceConditionViewModel -> item.isSelected = true
+      is SurfaceCorrectionViewModel -> item.isSelected = true
     }
   }
 }

@@ -30,7 +30,7 @@ class VerificationViewRenderer @Inject constructor() : BaseViewRenderer<FileItem
     private val selectedClickSubject = PublishSubject.create<FileItemViewModel>()
     private val clickedSubject = PublishSubject.create<FileItemViewModel>()
 
-    override fun bind(model: FileItemViewModel, finder: ViewFinder, payloads: MutableList<out Any>) {
+    override fun bind(model: FileItemViewModel, finder: ViewFinder, payloads: List<Any>) {
         val pelleriaLive = ContextCompat.getColor(finder.getRootView<View>().context, R.color.pelleriaLive)
         val orange = ContextCompat.getColor(finder.getRootView<View>().context, R.color.outOfRangeOrange)
         val excludeGrey = ContextCompat.getColor(finder.getRootView<View>().context, R.color.excludeGrey)
