@@ -74,10 +74,10 @@ class UsageInformationViewModel @Inject constructor(
                 )
             }
         }.setupThreads()
-            .subscribe {
+            .subscribe { users ->
                 // postValue is used because the subscriber may run off the main thread; observers
                 // of users() get the full list at once.
-                usersLiveData.postValue(it)
+                usersLiveData.postValue(users)
             }
             .addTo(this)
     }

@@ -307,6 +307,6 @@ private fun List<Double>?.toPelleriaFormat(): String {
     if (this.isNullOrEmpty()) {
         return 0.toDouble().toPelleriaFormat()
     } else {
-        return this?.joinToString("\n") { it.toPelleriaFormat() }
+        return this.joinToString("\n") { it.toPelleriaFormat() }
     }
 }

@@ -139,7 +139,7 @@ class VerificationStatsPagerAdapter(
         data.forEach {
             values.add(
                 BarEntry(
-                    it.position, it.sourceValue.toFloat(), it
+                    it.position.toFloat(), it.sourceValue.toFloat(), it
                 )
             )
             if (it.sourceValue > chartMaxValue) chartMaxValue = it.sourceValue
