@@ -22,8 +22,8 @@ import com.pelleria.schmidtliveapp.app.base.ToolbarHandler
 import com.pelleria.schmidtliveapp.databinding.ActivityMainBinding
 import com.pelleria.schmidtliveapp.di.ActivityComponent
 import com.pelleria.schmidtliveapp.extension.addTo
-import com.pelleria.schmidtliveapp.extension.getClipboardManager
-import com.pelleria.schmidtliveapp.extension.setVisible
+import com.pelleria.schmidtliveapp.extension.clipboardManager
+import com.pelleria.schmidtliveapp.extension.visible
 import com.pelleria.schmidtliveapp.interactor.api.meta.CheckMinimumAppVersionRequirementInteractor
 import com.pelleria.schmidtliveapp.interactor.api.meta.LoadBusinessUnitsInteractor
 import com.pelleria.schmidtliveapp.interactor.db.data.GetUserResult
@@ -177,7 +177,7 @@ class MainActivity : BaseActivity(), ToolbarHandler {
 
         // The max is reapplied on every progress update, so the dialog follows the interactor's
         // own count rather than the share size given at creation.
-        importInteractor.setOnProgress { progress, max ->
+        importInteractor.onProgress = { progress, max ->
             importDialog.maxProgress = max
             importDialog.setProgress(progress)
         }
@@ -225,7 +225,7 @@ class MainActivity : BaseActivity(), ToolbarHandler {
     }
 
     private fun checkImportClipboard() {
-        val clipboard = getClipboardManager() ?: return
+        val clipboard = clipboardManager ?: return
 
         //extract uri
         val abc: String =
@@ -237,7 +237,7 @@ class MainActivity : BaseActivity(), ToolbarHandler {
     }
 
     private fun eraseClipboard() {
-        val clipboard = getClipboardManager() ?: return
+        val clipboard = clipboardManager ?: return
         // There is no clear call used here; an empty plain text clip replaces the contents
         // instead.
         clipboard.setPrimaryClip(ClipData.newPlainText("", ""))
@@ -282,7 +282,7 @@ class MainActivity : BaseActivity(), ToolbarHandler {
     override fun setToolbarProgressVisibility(isVisible: Boolean) {
         // The binding is nullable, so toolbar calls that arrive before inflation do nothing rather
         // than throw.
-        binding?.includeToolbar?.progress?.setVisible(isVisible)
+        binding?.includeToolbar?.progress?.visible = isVisible
     }
 
     override fun showHomeToolbar() {
@@ -297,9 +297,8 @@ class MainActivity : BaseActivity(), ToolbarHandler {
         binding?.includeToolbar?.toolbar?.visibility = View.VISIBLE
     }
 
-    override fun getToolbar(): Toolbar? {
-        return binding?.includeToolbar?.toolbar
-    }
+    override val toolbar: Toolbar?
+        get() = binding?.includeToolbar?.toolbar
 
     override fun inject(component: ActivityComponent) {
         component.inject(this)

@@ -51,7 +51,7 @@ class SessionService @Inject constructor(
                 if (userId == 0.toLong()) {
                     Observable.just(GetUserResult.DemoUser)
                 } else {
-                    Observable.fromCallable { GetUserResult.LoggedInUser(userDao.getUser(userId)) }
+                    Observable.fromCallable { GetUserResult.LoggedInUser(userDao.getUser(userId)!!) }
                 })
                 .setupThreads()
                 .doOnNext { currentUserSubject.onNext(it) }
@@ -63,6 +63,10 @@ class SessionService @Inject constructor(
     fun getLoggedInUser() = (currentUserSubject.value as? GetUserResult.LoggedInUser)?.user
 
     fun getUserId() = prefsService.currentUser
+
+    /** Property forms of getLoggedInUser and getUserId, as most callers read them. */
+    val loggedInUser @JvmName("loggedInUser") get() = getLoggedInUser()
+    val userId @JvmName("userId") get() = getUserId()
 
 
     fun refreshUser() {

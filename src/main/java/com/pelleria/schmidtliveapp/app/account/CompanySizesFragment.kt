@@ -27,8 +27,8 @@ class CompanySizesFragment : BaseFragment<CompanySizesFragmentViewModel>() {
     private var _binding: FragmentStatefulRecyclerBinding? = null
     private val binding get() = _binding!!
 
-    override val viewModelClass: Class<CompanySizesFragmentViewModel> = CompanySizesFragmentViewModel::class.java
-    override val layoutRes: Int = R.layout.fragment_stateful_recycler
+    override fun getViewModelClass(): Class<CompanySizesFragmentViewModel> = CompanySizesFragmentViewModel::class.java
+    override fun getLayoutRes(): Int = R.layout.fragment_stateful_recycler
 
     override fun inject(component: FragmentComponent) {
         component.inject(this)
@@ -48,7 +48,7 @@ class CompanySizesFragment : BaseFragment<CompanySizesFragmentViewModel>() {
         adapter.setSelectedKey(viewModel.selectedCompanySizeCode)
         // The cast assumes every item carries a CompanySize as extra, which holds for the models
         // built in showCompanySizesResult.
-        adapter.selectedItemObservable.subscribe {
+        adapter.getSelectedItemObservable().subscribe {
             getResultViewModel(SharedCompanySizeViewModel::class.java)
                 .setData(it.extra as CompanySize)
 

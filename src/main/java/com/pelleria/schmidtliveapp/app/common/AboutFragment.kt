@@ -19,7 +19,7 @@ import com.pelleria.schmidtliveapp.di.FragmentComponent
 import com.pelleria.schmidtliveapp.di.module.GlideApp
 import com.pelleria.schmidtliveapp.extension.dialCall
 import com.pelleria.schmidtliveapp.extension.prepareEmail
-import com.pelleria.schmidtliveapp.extension.setVisible
+import com.pelleria.schmidtliveapp.extension.visible
 import com.pelleria.schmidtliveapp.extension.showSideCards
 import com.pelleria.schmidtliveapp.extension.startExternalApp
 import com.pelleria.schmidtliveapp.interactor.misc.data.PelleriaBusinessUnitsResult
@@ -87,7 +87,7 @@ class AboutFragment : BaseFragment<AboutViewModel>() {
         }
 
         binding.privacyBtn.setOnClickListener {
-            analyticsService.trackScreen(activity, "Privacy Policy Screen")
+            analyticsService.trackScreen(requireActivity(), "Privacy Policy Screen")
             navigationService.navigate(
                 R.id.action_aboutFragment_to_webFragment,
                 WebFragment.getBundle(
@@ -98,7 +98,7 @@ class AboutFragment : BaseFragment<AboutViewModel>() {
         }
 
         binding.safetyAndLiabilityBtn.setOnClickListener {
-            analyticsService.trackScreen(activity, "Safety and Liability Screen")
+            analyticsService.trackScreen(requireActivity(), "Safety and Liability Screen")
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.safety_and_liability))))
         }
 
@@ -131,8 +131,8 @@ class AboutFragment : BaseFragment<AboutViewModel>() {
         }
 
         // Information entry and its divider are shown only to logged-in users.
-        binding.informationDivider.setVisible(viewModel.isLoggedIn())
-        binding.informationBtn.setVisible(viewModel.isLoggedIn())
+        binding.informationDivider.visible = viewModel.isLoggedIn()
+        binding.informationBtn.visible = viewModel.isLoggedIn()
     }
 
     override fun onDestroyView() {

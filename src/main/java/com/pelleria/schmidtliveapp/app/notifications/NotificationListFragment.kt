@@ -41,7 +41,7 @@ class NotificationListFragment : BaseFragment<NotificationListFragmentViewModel>
 
 
         adapterFactory.registerRenderers(NotificationListViewRenderer::class.java)
-        val adapter = adapterFactory.getAdapter()
+        val adapter = adapterFactory.adapter
         binding.recyclerRV.adapter = adapter
 
         adapterFactory.getBinder(NotificationListViewRenderer::class.java).clearItemClickState()
@@ -61,7 +61,7 @@ class NotificationListFragment : BaseFragment<NotificationListFragmentViewModel>
             }
         }
 
-        observeNonNull(viewModel.notifications(), this) {
+        viewModel.notifications().observeNonNull(this) {
             adapter.setItems(it)
             adapter.notifyDataSetChanged()
             binding.notificationReadDeleteButton.isVisible = it.isNotEmpty()

@@ -2,7 +2,7 @@ package com.pelleria.schmidtliveapp.app.verification
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.pelleria.core.iface.ProbeState
 import com.pelleria.schmidtliveapp.app.base.BaseViewModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.FileItemViewModel
@@ -41,7 +41,7 @@ class VerificationListViewModel @Inject constructor(
      * Reloads on every filter change; selectedIDs is passed so the new list keeps the current
      * selection.
      */
-    var userLiveData: LiveData<List<FileItemViewModel>> = Transformations.switchMap(filters) { filter ->
+    var userLiveData: LiveData<List<FileItemViewModel>> = filters.switchMap { filter ->
         getAllVerificationSeriesInteractor.getLiveData(filter, selectedIDs)
     }
 
@@ -119,8 +119,7 @@ class VerificationListViewModel @Inject constructor(
 
     fun deleteAllFiles() {
         val list = mutableListOf<ModifySeriesData>()
-        // Trashes every listed item, selected or not, and flags a thumbnail change; an empty list
-        // still reaches the interactor.
+        // Trashes every listed item, selected or not; an empty list still reaches the interactor.
         userLiveData.value?.forEach { item ->
             list.add(
                 ModifySeriesData(
@@ -129,8 +128,7 @@ class VerificationListViewModel @Inject constructor(
                     item.data.isFlagged,
                     item.data.folderId,
                     null,
-                    item.data.id,
-                    modifyThumbnail = true
+                    item.data.id
                 )
             )
         }

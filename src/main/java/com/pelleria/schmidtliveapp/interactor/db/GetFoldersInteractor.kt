@@ -1,17 +1,25 @@
 package com.pelleria.schmidtliveapp.interactor.db
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+
+import com.pelleria.core.iface.ProbeType
 
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.MeasurementScale
+import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.filterBy
 import com.pelleria.schmidtliveapp.app.measurements.MeasurementsListViewModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryItemViewModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryNonDeletableItemViewModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryNonDeletableModel
 import com.pelleria.schmidtliveapp.app.measurements.adapter.FileItemViewModel
+import com.pelleria.schmidtliveapp.app.measurements.adapter.FileModel
 import com.pelleria.schmidtliveapp.app.view.SearchFilesBarView
+import com.pelleria.schmidtliveapp.extension.id
+import com.pelleria.schmidtliveapp.extension.primaryScaleId
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleSimpleInteractor
 import com.pelleria.schmidtliveapp.interactor.misc.SortableViewModel
 import com.pelleria.schmidtliveapp.interactor.misc.SortingInteractor
@@ -20,6 +28,7 @@ import com.pelleria.schmidtliveapp.model.db.dao.FolderDao
 import com.pelleria.schmidtliveapp.model.db.dao.SeriesDao
 import com.pelleria.schmidtliveapp.model.db.dao.SettingsDao
 import com.pelleria.schmidtliveapp.model.db.entity.FolderType
+import com.pelleria.schmidtliveapp.model.db.entity.SeriesEntity
 import com.pelleria.schmidtliveapp.model.db.entity.SettingsEntity
 import com.pelleria.schmidtliveapp.service.SessionService
 
@@ -40,7 +49,7 @@ class GetFoldersInteractor @Inject constructor(
      * A change to either the settings or the series tables rebuilds the series list; switchMap
      * drops the previous inner source, so only the newest settings snapshot feeds it.
      */
-    val series: LiveData<List<FileItemViewModel>> = Transformations.switchMap(settingsDao.getAllLive(sessionService.userId)) { settings ->
+    val series: LiveData<List<FileItemViewModel>> = settingsDao.getAllLive(sessionService.userId).switchMap { settings ->
         initSeries(settings)
     }
 
@@ -48,12 +57,12 @@ class GetFoldersInteractor @Inject constructor(
      * Folders follow series, so each new series list re-subscribes to the folder query and
      * regroups.
      */
-    val folders: LiveData<List<SortableViewModel>> = Transformations.switchMap(series) { series ->
+    val folders: LiveData<List<SortableViewModel>> = series.switchMap { series ->
         createHierarchy(series)
     }
 
     private fun initSeries(settings: List<SettingsEntity>): LiveData<List<FileItemViewModel>> {
-        return Transformations.map(seriesDao.getAllLive(sessionService.userId)) {
+        return seriesDao.getAllLive(sessionService.userId).map {
             val series = mutableListOf<FileItemViewModel>()
             // Only closed, non-deleted measurement series are listed.
             it.filterNot { entity ->
@@ -68,7 +77,7 @@ class GetFoldersInteractor @Inject constructor(
     }
 
     private fun createHierarchy(series: List<FileItemViewModel>): LiveData<List<SortableViewModel>> {
-        return Transformations.map(foldersDao.getAllLiveData(sessionService.userId, FolderType.MEASUREMENTS.value)) {
+        return foldersDao.getAllLiveData(sessionService.userId, FolderType.MEASUREMENTS.value).map {
             val hierarchy = mutableListOf<SortableViewModel>()
             it.filter { it.trashed == false && !it.isDeleted }.mapTo(hierarchy) { folder ->
                 DirectoryItemViewModel(
@@ -204,7 +213,7 @@ class GetFoldersInteractor @Inject constructor(
         selectedIDs: List<String>
     ): LiveData<List<SortableViewModel>> {
 
-        return Transformations.map(folders) { data ->
+        return folders.map { data ->
             val searchResult = mutableListOf<SortableViewModel>()
             val currentContent: List<SortableViewModel> = when {
                 filter.currentDir == null -> data
@@ -315,4 +324,53 @@ class GetFoldersInteractor @Inject constructor(
             return wantedItems
         }
     }
+}
+
+/**
+ * Returns null when the series' probe type id matches no known ProbeType, so callers must drop
+ * such series rather than show them.
+ */
+fun SeriesEntity.toFileItemViewModel(appContext: App, settings: SettingsEntity? = null): FileItemViewModel? {
+    val probeType = ProbeType.values().firstOrNull {
+        probeInfo.typeId == it.id
+    } ?: return null
+    // Measurements are labelled with the user's secondary scale from settings; without settings no
+    // scale matches. Verifications always use the probe's primary scale.
+    val unit = MeasurementScale.values().filterBy(probeType).firstOrNull {
+        when (type) {
+            SeriesType.MEASUREMENT -> settings?.secondaryScaleUnit == it.unit.value
+            SeriesType.VERIFICATION -> probeType.primaryScaleId == it.unit.value
+        }
+    }
+    // Default value for when no matching scale is found
+    val scale = if (unit != null) appContext.getString(unit.uiUnit) else "R"
+    return FileItemViewModel(
+        FileModel(
+            title = name,
+            unit = scale,
+            dateCreated = sync.clientCreated,
+            dateModified = sync.clientUpdated,
+            inCloud = !isChanged,
+            isSelected = false,
+            isFlagged = flagged,
+            isTrashed = trashed,
+            isDemoFile = isDemoFile,
+            isImported = isImported,
+            value = when (type) {
+                // Averages follow the same scale split as the label; a missing statistic shows as
+                // 0.
+                SeriesType.MEASUREMENT -> secondaryStatistics?.avg?.toFloat()
+                SeriesType.VERIFICATION -> primaryStatistics?.avg?.toFloat()
+            } ?: 0F,
+            isValid = when (type) {
+                // A verification counts as passed only when its result is explicitly true; null
+                // reads as not passed.
+                SeriesType.MEASUREMENT -> valid
+                SeriesType.VERIFICATION -> verificationResult == true
+            },
+            id = id,
+            folderId = folderId,
+            probeType = probeType
+        )
+    )
 }

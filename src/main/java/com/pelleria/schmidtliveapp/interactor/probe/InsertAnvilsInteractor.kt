@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.interactor.probe
 import com.pelleria.core.iface.ProbeType
 import com.pelleria.schmidtliveapp.api.model.TestBlockDataValuesModel
 import com.pelleria.schmidtliveapp.app.verification.anvillist.adapter.AnvilData
-import com.pelleria.schmidtliveapp.extension.getId
+import com.pelleria.schmidtliveapp.extension.id
 import com.pelleria.schmidtliveapp.extension.uuid
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleDataInteractor
 import com.pelleria.schmidtliveapp.model.db.dao.TestBlockDao
@@ -41,30 +41,28 @@ class InsertAnvilsInteractor @Inject constructor(
             // One value entry is added per probe type whose data is present; with no data the
             // anvil is stored with an empty value list.
             val values = mutableListOf<TestBlockDataValuesModel>()
-            data.os8000TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SCHMIDT_LIVE_L.getId())) }
-            data.os8000TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SCHMIDT_LIVE_N.getId())) }
-            data.os8200TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SILVER_SCHMIDT_LIVE_L.getId())) }
-            data.os8200TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SILVER_SCHMIDT_LIVE_N.getId())) }
-            data.rs8000TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.ROCK_SCHMIDT_LIVE_L.getId())) }
-            data.rs8000TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.ROCK_SCHMIDT_LIVE_N.getId())) }
+            data.os8000TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SCHMIDT_LIVE_L.id)) }
+            data.os8000TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SCHMIDT_LIVE_N.id)) }
+            data.os8200TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SILVER_SCHMIDT_LIVE_L.id)) }
+            data.os8200TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.SILVER_SCHMIDT_LIVE_N.id)) }
+            data.rs8000TypeLData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.ROCK_SCHMIDT_LIVE_L.id)) }
+            data.rs8000TypeNData?.run { values.add(TestBlockDataValuesModel(value, tolerance, ProbeType.ROCK_SCHMIDT_LIVE_N.id)) }
 
-            // The trailing unnamed argument is positional, so its meaning depends on the parameter
-            // order of TestBlockEntity.
             TestBlockEntity(
-                uuid = uuid(),
+                id = uuid(),
                 userId = sessionService.userId,
-                productId = config.product,
+                productFamily = config.product,
                 serialNumber = data.title,
-                isCheckTypeB = false,
-                dataValues =  values,
-                false
+                trashed = false,
+                values =  values,
+                flagged = false
                 )
         } else {
-            // An already known anvil is marked dirty again so it gets synced
-            existing.copy(sync = existing.sync.copy(dirty = true, deleted = false))
+            // An already known anvil is marked modified again so it gets synced
+            existing.copy(sync = existing.sync.copy(modified = true, deleted = false))
         }
 
-        // Written before the sync so the sync can pick up the new or dirty record.
+        // Written before the sync so the sync can pick up the new or modified record.
         testBlockDao.insert(testBlock)
         syncService.sync()
         return testBlock

@@ -17,8 +17,8 @@ import javax.inject.Inject
 
 class FolderPickerFragment : BaseFragment<FolderPickerViewModel>() {
 
-    override val layoutRes = R.layout.fragment_verification_standard_list
-    override val viewModelClass = FolderPickerViewModel::class.java
+    override fun getLayoutRes() = R.layout.fragment_verification_standard_list
+    override fun getViewModelClass() = FolderPickerViewModel::class.java
 
     @Inject lateinit var adapterFactory: AdapterFactory
     private lateinit var adapter: RendererRecyclerViewAdapter
@@ -54,11 +54,11 @@ class FolderPickerFragment : BaseFragment<FolderPickerViewModel>() {
             // Mark the folder that is currently held in the shared view model
             data.forEach { item ->
                 if (item.data.title == getSelectedItem()?.data?.title) {
-                    item.data.selected = true
+                    item.data.isSelected = true
                 }
             }
             // Matching is by title, so every folder sharing the selected title gets marked.
-            adapter.items = data
+            adapter.setItems(data)
         }
     }
 

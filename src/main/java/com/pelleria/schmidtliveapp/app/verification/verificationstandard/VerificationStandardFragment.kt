@@ -28,11 +28,11 @@ class VerificationStandardFragment : BaseFragment<VerificationStandardViewModel>
     lateinit var adapterFactory: AdapterFactory
     private lateinit var adapter: RendererRecyclerViewAdapter
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_verification_standard_list
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_verification_standard_list
 
-    override val viewModelClass: Class<VerificationStandardViewModel>
-        get() = VerificationStandardViewModel::class.java
+    override fun getViewModelClass(): Class<VerificationStandardViewModel> =
+        VerificationStandardViewModel::class.java
 
     override fun inject(component: FragmentComponent) {
         component.inject(this)
@@ -61,7 +61,7 @@ class VerificationStandardFragment : BaseFragment<VerificationStandardViewModel>
         // Renderers are registered before the adapter is created so the adapter can display
         // VerificationStandardData items.
         adapterFactory.registerRenderers(VerificationStandardViewRenderer::class.java)
-        adapter = adapterFactory.getAdapter()
+        adapter = adapterFactory.adapter
 
         with(binding.recyclerRV) {
             // The qualified name selects the fragment's adapter field, not the recycler view's own
@@ -93,7 +93,7 @@ class VerificationStandardFragment : BaseFragment<VerificationStandardViewModel>
     private fun selectItem(item: VerificationStandardData) {
         // The selection is handed back through a shared result view model rather than returned
         // directly.
-        getResultViewModel(VerificationStandardSelectionSharedViewModel::class.java).data = item
+        getResultViewModel(VerificationStandardSelectionSharedViewModel::class.java).setData(item)
     }
 
     override fun onDestroy() {

@@ -1,6 +1,6 @@
 package com.pelleria.schmidtliveapp.interactor.api.event
 
-import com.pelleria.schmidtliveapp.extension.getProductModel
+import com.pelleria.schmidtliveapp.extension.productModel
 import com.pelleria.schmidtliveapp.interactor.base.BaseCompletableDataInteractor
 import com.pelleria.schmidtliveapp.model.db.dao.EventDao
 import com.pelleria.schmidtliveapp.model.db.entity.EventEntity
@@ -27,13 +27,13 @@ class AddEventInteractor @Inject constructor(
     override fun get(data: AnalyticsEvent) {
         val userId: Long = sessionService.userId
         val productModel =
-            schmidtProbeManagerWrapper.probe()?.type?.getProductModel() ?: "schmidt"
+            schmidtProbeManagerWrapper.probe()?.type?.productModel ?: "schmidt"
         val event = EventEntity(
             userId = userId,
-            created = Date(),
+            clientTS = Date(),
             type = data.type,
-            name = data.value,
-            contents = data.contentAsString(productModel),
+            trigger = data.value,
+            content = data.contentAsString(productModel),
         )
         // The row is stored before posting, so the event is kept even when the push fails or there
         // is no network.

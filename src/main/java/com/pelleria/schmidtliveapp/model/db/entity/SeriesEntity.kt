@@ -112,6 +112,8 @@ data class SeriesEntity(
     }
 
     companion object {
+        const val ID = "id"
+
 
         /**
          * Rebuilds a local entity from server data for the given user. The result is always marked
@@ -193,7 +195,7 @@ data class SeriesEntity(
                 logbookHelper.createLogAndInsert(
                     oldEntity.id,
                     "favourite",
-                    FavoriteLog.Data(newFavorite = newEntity.isFlagged)
+                    FavoriteLog.Data(flagged = newEntity.isFlagged)
                 )
             }
 
@@ -204,8 +206,8 @@ data class SeriesEntity(
                     oldEntity.id,
                     "renameFile",
                     RenameSeriesLog.Data(
-                        oldName = oldEntity.name,
-                        newName = newEntity.newName
+                        originalName = oldEntity.name,
+                        targetName = newEntity.newName
                     )
                 )
             }
@@ -217,8 +219,8 @@ data class SeriesEntity(
                     newEntity.seriesId,
                     "restoreFile",
                     RestoreFileLog.Data(
-                        parentFolderName = folderEntity.name,
-                        isTrash = newEntity.isTrashed
+                        folderName = folderEntity.name,
+                        toTrash = newEntity.isTrashed
                     )
                 )
             }
@@ -244,8 +246,8 @@ data class SeriesEntity(
                     newEntity.seriesId,
                     "moveFile",
                     MoveToFolderLog.Data(
-                        parentFolderName = folderEntity.name,
-                        selectedFolderName = newEntity.folderName
+                        sourceFolder = folderEntity.name,
+                        targetFolder = newEntity.folderName
                     )
                 )
             }
