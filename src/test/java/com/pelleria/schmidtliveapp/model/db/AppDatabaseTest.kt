@@ -1,5 +1,6 @@
 package com.pelleria.schmidtliveapp.model.db
 
+import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import com.pelleria.core.iface.ProbeType
@@ -26,9 +27,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.util.Date
 
+/** The database alone, in a plain Application: the app's own start would open the same database file. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppDatabaseTest {
 
     private val context = RuntimeEnvironment.getApplication()

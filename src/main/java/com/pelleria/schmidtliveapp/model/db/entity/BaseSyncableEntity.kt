@@ -24,7 +24,7 @@ abstract class BaseSyncableEntity {
     /**
      * A row never synced, with no fingerprint, also counts as changed.
      */
-    fun isChanged(): Boolean = sync.modified || sync.fingerprint == null
+    val isChanged: Boolean get() = sync.modified || sync.fingerprint == null
 
     /**
      * A fingerprint is present only after a successful sync.
@@ -50,6 +50,6 @@ abstract class BaseSyncableEntity {
     /**
      * Reports the soft-delete flag, not whether the row still exists.
      */
-    fun isDeleted(): Boolean = sync.deleted
+    val isDeleted: Boolean get() = sync.deleted
 
 }
