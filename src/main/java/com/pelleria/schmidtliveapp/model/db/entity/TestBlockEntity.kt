@@ -3,6 +3,7 @@ package com.pelleria.schmidtliveapp.model.db.entity
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.github.vivchar.rendererrecyclerviewadapter.ViewModel
 import com.google.gson.Gson
 import com.pelleria.core.iface.ProbeType
 import com.pelleria.schmidtliveapp.api.model.GenericsModel
@@ -16,7 +17,8 @@ import java.util.Date
 
 /**
  * A test anvil of the user, identified by its serial number, with one reference value per probe
- * type. It syncs as a generic object of type [ApiConst.genericType.GENERIC_TEST_BLOCK].
+ * type. It syncs as a generic object of type [ApiConst.genericType.GENERIC_TEST_BLOCK] and is a row of
+ * the anvil list as it is.
  */
 @Entity(tableName = "testBlocks")
 data class TestBlockEntity(
@@ -30,7 +32,7 @@ data class TestBlockEntity(
     val flagged: Boolean = false,
     @Embedded(prefix = "sync_")
     override val sync: SyncableEntity = SyncableEntity(),
-) : BaseSyncableEntity() {
+) : BaseSyncableEntity(), ViewModel {
 
     fun toSyncModel(gson: Gson): GenericsModel = GenericsModel(
         id, ApiConst.genericType.GENERIC_TEST_BLOCK, serialNumber, productFamily, productFamily,

@@ -3,13 +3,14 @@ package com.pelleria.schmidtliveapp.model.db.entity
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import com.github.vivchar.rendererrecyclerviewadapter.ViewModel
 import com.pelleria.schmidtliveapp.BuildConfig
 import com.pelleria.schmidtliveapp.extension.isResourceUri
 
 /**
  * A tutorial video in one language. The id is local (0 lets the database pick one); videoId and
  * updated (epoch milliseconds) come from the server. The essential tutorial, [default], ships with
- * the app as a raw resource.
+ * the app as a raw resource. Tutorials are rows of the tutorials list as they are.
  */
 @Entity(tableName = "tutorials")
 data class TutorialEntity(
@@ -21,7 +22,7 @@ data class TutorialEntity(
     val thumbnail: String,
     val language: String,
     val updated: Long,
-) {
+) : ViewModel {
     /** Set when the server lists a newer video than the stored one; not stored. */
     @Ignore
     var needsUpdate: Boolean = false
