@@ -13,6 +13,7 @@ import com.pelleria.schmidtliveapp.interactor.db.data.ModifySeriesData
 import com.pelleria.schmidtliveapp.interactor.probe.data.SeriesType
 import com.pelleria.schmidtliveapp.model.db.entity.FolderEntity
 import com.pelleria.schmidtliveapp.model.db.entity.FolderType
+import com.pelleria.schmidtliveapp.model.db.entity.LogbookEntity
 import com.pelleria.schmidtliveapp.model.db.entity.MeasurementEntity
 import com.pelleria.schmidtliveapp.model.db.entity.ProbeEntity
 import com.pelleria.schmidtliveapp.model.db.entity.SeriesEntity
@@ -175,6 +176,29 @@ class AppDatabaseTest {
         series.insert(synced)
         assertEquals(listOf(closed.id), series.getUnsynced(5).map { it.id })
         assertFalse(series.getUnsynced(6).any())
+    }
+
+    @Test
+    fun onlyAttachmentLogsGoToTheUploadAndEveryChangedLogToThePush() {
+        val db = openDb()
+        val dao = db.logbookDao()
+        val comment = LogbookEntity(seriesId = "s", userId = 4, type = "userText", data = "{}", creator = 4)
+        val photo = LogbookEntity(seriesId = "s", userId = 4, type = "userPhoto", data = "{}", creator = 4)
+        dao.insert(comment)
+        dao.insert(photo)
+
+        assertEquals(listOf(photo.id), dao.getUnsyncedWithAttachments(4).map { it.id })
+        assertEquals(setOf(comment.id, photo.id), dao.getUnsyncedWithoutAttachments(4).map { it.id }.toSet())
+
+        dao.updateSuccessfulSync(4, photo.id, "fp", Date(1), Date(2))
+        assertEquals(listOf(comment.id), dao.getUnsyncedWithoutAttachments(4).map { it.id })
+        assertTrue(dao.getUnsyncedWithAttachments(4).isEmpty())
+
+        // a series' logs marked for deletion stay until the deletion is pushed
+        dao.markForDeletion("s")
+        val marked = dao.getAll("s")
+        assertEquals(2, marked.size)
+        assertTrue(marked.all { it.isDeleted && it.isChanged })
     }
 
     @Test
