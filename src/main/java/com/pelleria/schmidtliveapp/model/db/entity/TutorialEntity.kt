@@ -4,8 +4,9 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.github.vivchar.rendererrecyclerviewadapter.ViewModel
-import com.pelleria.schmidtliveapp.BuildConfig
+import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.extension.isResourceUri
+import com.pelleria.schmidtliveapp.extension.toRawUri
 
 /**
  * A tutorial video in one language. The id is local (0 lets the database pick one); videoId and
@@ -49,14 +50,16 @@ data class TutorialEntity(
     companion object {
         const val DEFAULT_VIDEO_ID = 0L
 
-        val default = TutorialEntity(
-            0L,
-            DEFAULT_VIDEO_ID,
-            "Getting started",
-            "android.resource://${BuildConfig.APPLICATION_ID}/raw/tutorial_essential",
-            "",
-            "en",
-            0L
-        )
+        /** The essential tutorial, its video in res/raw of the running app. */
+        val default: TutorialEntity
+            get() = TutorialEntity(
+                0L,
+                DEFAULT_VIDEO_ID,
+                "Getting started",
+                "tutorial_essential".toRawUri(App.appContext),
+                "",
+                "en",
+                0L
+            )
     }
 }
