@@ -3,13 +3,15 @@ package com.pelleria.schmidtliveapp.model.db.entity
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
-import com.pelleria.schmidtliveapp.BuildConfig
+import com.github.vivchar.rendererrecyclerviewadapter.ViewModel
+import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.extension.isResourceUri
+import com.pelleria.schmidtliveapp.extension.toRawUri
 
 /**
  * A tutorial video in one language. The id is local (0 lets the database pick one); videoId and
  * updated (epoch milliseconds) come from the server. The essential tutorial, [default], ships with
- * the app as a raw resource.
+ * the app as a raw resource. Tutorials are rows of the tutorials list as they are.
  */
 @Entity(tableName = "tutorials")
 data class TutorialEntity(
@@ -21,7 +23,7 @@ data class TutorialEntity(
     val thumbnail: String,
     val language: String,
     val updated: Long,
-) {
+) : ViewModel {
     /** Set when the server lists a newer video than the stored one; not stored. */
     @Ignore
     var needsUpdate: Boolean = false
@@ -48,14 +50,16 @@ data class TutorialEntity(
     companion object {
         const val DEFAULT_VIDEO_ID = 0L
 
-        val default = TutorialEntity(
-            0L,
-            DEFAULT_VIDEO_ID,
-            "Getting started",
-            "android.resource://${BuildConfig.APPLICATION_ID}/raw/tutorial_essential",
-            "",
-            "en",
-            0L
-        )
+        /** The essential tutorial, its video in res/raw of the running app. */
+        val default: TutorialEntity
+            get() = TutorialEntity(
+                0L,
+                DEFAULT_VIDEO_ID,
+                "Getting started",
+                "tutorial_essential".toRawUri(App.appContext),
+                "",
+                "en",
+                0L
+            )
     }
 }
