@@ -53,7 +53,7 @@ class LogbookViewModel @Inject constructor(
             // Every row is rebuilt through the helper on each emission, and the series and probe
             // type are copied onto each log so renderers can read them.
             List(it.size) { pos ->
-                val log = logbookHelper.loadLog<BaseLog<*>>(it[pos].type, it[pos].data).withEntity(it[pos])
+                val log = logbookHelper.loadLog(it[pos].type, it[pos].data).withEntity(it[pos])
                 log.setSeriesType(seriesType)
                 log.setProbeType(probeType)
                 log

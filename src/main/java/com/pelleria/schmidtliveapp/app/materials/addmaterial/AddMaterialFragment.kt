@@ -75,7 +75,7 @@ class AddMaterialFragment : BaseFragment<AddMaterialViewModel>() {
         viewModel.getLimitYMin().observe(viewLifecycleOwner) { binding.limitBottomRightTV.text = it.toString() }
         viewModel.getLimitYMax().observe(viewLifecycleOwner) { binding.limitTopRightTV.text = it.toString() }
         viewModel.getChartPoints().observe(viewLifecycleOwner) { points ->
-            binding.chart.data = LineData(LineDataSet(points.map { Entry(it.x, it.y) }, ""))
+            binding.chart.data = LineData(LineDataSet(points.map { Entry(it.x, it.y, it) }, ""))
             binding.chart.invalidate()
         }
 

@@ -1,0 +1,58 @@
+package com.pelleria.schmidtliveapp.app
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.pelleria.schmidtliveapp.R
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as the launcher starts it: MainActivity, its first run (the demo series) and, for the demo
+ * user, the login screen it opens then.
+ */
+class MainScreen {
+
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private val navHost: NavHostFragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.navFragment) as NavHostFragment
+
+    init {
+        waitFor { navHost.navController.currentDestination?.id == R.id.loginFragment }
+    }
+
+    /**
+     * Runs the main looper, and so the results that the interactors post, until the condition holds.
+     */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + TIMEOUT_MS
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /**
+     * Opens a screen of the main graph with the bundle its fragment reads.
+     */
+    fun <F : Fragment> open(destination: Int, args: Bundle? = null): F {
+        navHost.navController.navigate(destination, args)
+        shadowOf(Looper.getMainLooper()).idle()
+        return current()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> current(): F = navHost.childFragmentManager.primaryNavigationFragment as F
+
+    fun back() {
+        navHost.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private companion object {
+        const val TIMEOUT_MS = 15_000L
+    }
+}
