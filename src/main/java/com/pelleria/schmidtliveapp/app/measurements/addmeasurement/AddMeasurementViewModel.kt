@@ -177,9 +177,10 @@ class AddMeasurementViewModel @Inject constructor(
                 updateSeriesStatus(event.seriesId)
             }
             is SeriesEvent.NewMeasurement -> {
-                if (event.seriesId == seriesId) loadMeasurements(event.seriesId, true) else loadSeries(event.seriesId)
+                if (event.seriesId != seriesId) loadSeries(event.seriesId)
+                else if (::settingsEntity.isInitialized) loadMeasurements(event.seriesId, true)
             }
-            is SeriesEvent.DeleteMeasurement -> seriesId?.let { loadMeasurements(it, false) }
+            is SeriesEvent.DeleteMeasurement -> if (::settingsEntity.isInitialized) seriesId?.let { loadMeasurements(it, false) }
             is SeriesEvent.DeleteSeries -> loadNames()
             else -> {}
         }
@@ -197,7 +198,6 @@ class AddMeasurementViewModel @Inject constructor(
         probeTypeId = series.probeInfo.typeId
         demoFile.postValue(series.isDemoFile)
         loadSettings(series.id)
-        loadMeasurements(series.id, false)
         loadNames()
     }
 
@@ -206,6 +206,8 @@ class AddMeasurementViewModel @Inject constructor(
             if (entity != null) {
                 settingsEntity = entity
                 settings.postValue(entity)
+                // The measurement rows are judged with the settings, so they load after them.
+                loadMeasurements(seriesId, false)
             }
         }
     }
