@@ -1,6 +1,7 @@
 package com.pelleria.schmidtliveapp.di
 
 import com.pelleria.schmidtliveapp.app.MainActivity
+import com.pelleria.schmidtliveapp.app.common.ScanActivity
 import com.pelleria.schmidtliveapp.app.common.VideoPlayerActivity
 import com.pelleria.schmidtliveapp.di.module.ActivityModule
 import com.pelleria.schmidtliveapp.util.DialogUtil
@@ -30,5 +31,6 @@ interface ActivityComponent {
 
     fun inject(mainActivity: MainActivity)
     fun inject(mainActivity: VideoPlayerActivity)
+    fun inject(scanActivity: ScanActivity)
 
 }

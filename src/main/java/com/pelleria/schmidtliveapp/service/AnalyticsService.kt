@@ -27,6 +27,7 @@ interface AnalyticsService {
 		TutorialDownload("load_tutorial_video"),
 		TutorialPlay("play_tutorial_video"),
 		UseZxing("scan_with_zxing"),
+		UseScandit("scan_with_scandit"),
 		ScanTestBlock("scan_test_block_code"),
 		ScanBTM("scan_BTM_code"),
 		ScanAnvil("scan_anvil_code"),

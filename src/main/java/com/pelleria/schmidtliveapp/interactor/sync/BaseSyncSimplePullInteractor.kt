@@ -13,11 +13,11 @@ abstract class BaseSyncSimplePullInteractor<T> : BaseSingleDataInteractor<
         // A missing entity is always inserted; an existing one is overwritten only when its
         // fingerprint differs and it has no local changes, so pending local edits survive the
         // pull.
-        return entity == null || entity.sync.fingerprint != fingerprint && !entity.isChanged()
+        return entity == null || entity.sync.fingerprint != fingerprint && !entity.isChanged
     }
 
     protected fun shouldDelete(entity: BaseSyncableEntity?): Boolean {
         // Nothing to delete when absent, and locally changed entities are kept.
-        return entity != null && !entity.isChanged()
+        return entity != null && !entity.isChanged
     }
 }
