@@ -1369,7 +1369,7 @@ public final class DaggerAppComponent implements AppComponent {
    * a key so the builder keeps its size hint accurate.
    */
   private Map<String, Provider<BaseEvent>> getMapOfStringAndProviderOfBaseEvent() {
-    return MapBuilder.<String, Provider<BaseEvent>>newMapBuilder(2).put("DEVICE_TYPE", DeviceTypeEvent_Factory.create()).put("PROBE_CONNECTION", ProbeConnectionEvent_Factory.create()).build();
+    return MapBuilder.<String, Provider<BaseEvent>>newMapBuilder(2).put("DEVICE_TYPE", (Provider) DeviceTypeEvent_Factory.create()).put("PROBE_CONNECTION", (Provider) ProbeConnectionEvent_Factory.create()).build();
   }
 
   /**
@@ -1419,7 +1419,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.releaseConfigProvider = DoubleCheck.provider(ReleaseConfig_Factory.create(provideApplicationProvider));
     // The unauthorized Retrofit provider is assigned inline while building the meta API, so both
     // exist from this line on. Both are memoized.
-    this.provideMetaApiProvider = DoubleCheck.provider(ApiModule_ProvideMetaApiFactory.create(apiModule, provideUnauthorizedRetrofitProvider = DoubleCheck.provider(ApiModule_ProvideUnauthorizedRetrofitFactory.create(apiModule, provideGsonProvider, provideOkHttpProvider, releaseConfigProvider))));
+    this.provideMetaApiProvider = DoubleCheck.provider(ApiModule_ProvideMetaApiFactory.create(apiModule, provideUnauthorizedRetrofitProvider = DoubleCheck.provider(ApiModule_ProvideUnauthorizedRetrofitFactory.create(apiModule, provideGsonProvider, provideOkHttpProvider, (Provider) releaseConfigProvider))));
     // A single memoized AppDatabase backs every DAO provider below, so all DAOs work against the
     // same database instance.
     this.provideDbProvider = DoubleCheck.provider(DbModule_ProvideDbFactory.create(dbModule, provideApplicationProvider));
@@ -1567,7 +1567,7 @@ public final class DaggerAppComponent implements AppComponent {
     // follow the number of put calls. Keys must stay distinct, because EventFactory looks events
     // up by these strings. Each lookup returns a Provider, so every get() creates a new event
     // object.
-    this.mapOfStringAndProviderOfBaseEventProvider = MapProviderFactory.<String, BaseEvent>builder(2).put("DEVICE_TYPE", DeviceTypeEvent_Factory.create()).put("PROBE_CONNECTION", ProbeConnectionEvent_Factory.create()).build();
+    this.mapOfStringAndProviderOfBaseEventProvider = MapProviderFactory.<String, BaseEvent>builder(2).put("DEVICE_TYPE", (Provider) DeviceTypeEvent_Factory.create()).put("PROBE_CONNECTION", (Provider) ProbeConnectionEvent_Factory.create()).build();
     // Unscoped: each EventFactory sees the same map provider, and that provider hands out new
     // events on every call.
     this.eventFactoryProvider = EventFactory_Factory.create(mapOfStringAndProviderOfBaseEventProvider);
@@ -1959,8 +1959,8 @@ public final class DaggerAppComponent implements AppComponent {
       // its Context, DialogUtil and BaseActivity at most once and returns that same instance on
       // every later get(). A second activity component gets its own copies.
       this.provideContextProvider = DoubleCheck.provider(ActivityModule_ProvideContextFactory.create(activityModule));
-      this.sharingInteractorProvider = SharingInteractor_Factory.create(DaggerAppComponent.this.provideSharingApiProvider, DaggerAppComponent.this.apiServiceProvider, DaggerAppComponent.this.releaseConfigProvider, DaggerAppComponent.this.networkServiceProvider);
-      this.exportInteractorProvider = ExportInteractor_Factory.create(DaggerAppComponent.this.provideExportApiProvider, DaggerAppComponent.this.apiServiceProvider, DaggerAppComponent.this.releaseConfigProvider, DaggerAppComponent.this.networkServiceProvider, DaggerAppComponent.this.provideApplicationProvider, DaggerAppComponent.this.prefsServiceProvider);
+      this.sharingInteractorProvider = SharingInteractor_Factory.create(DaggerAppComponent.this.provideSharingApiProvider, DaggerAppComponent.this.apiServiceProvider, (Provider) DaggerAppComponent.this.releaseConfigProvider, DaggerAppComponent.this.networkServiceProvider);
+      this.exportInteractorProvider = ExportInteractor_Factory.create(DaggerAppComponent.this.provideExportApiProvider, DaggerAppComponent.this.apiServiceProvider, (Provider) DaggerAppComponent.this.releaseConfigProvider, DaggerAppComponent.this.networkServiceProvider, DaggerAppComponent.this.provideApplicationProvider, DaggerAppComponent.this.prefsServiceProvider);
       // This needs provideContextProvider, exportInteractorProvider and sharingInteractorProvider
       // to be assigned already. The factory captures the Provider references themselves, so moving
       // this line above those assignments would hand it nulls. The SharingInteractor and
@@ -2483,7 +2483,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.deleteCustomMaterialsInteractorProvider = DeleteCustomMaterialsInteractor_Factory.create(DaggerAppComponent.this.provideCustomMaterialDaoProvider, DaggerAppComponent.this.syncServiceProvider);
         this.modifyCustomMaterialInteractorProvider = ModifyCustomMaterialInteractor_Factory.create(DaggerAppComponent.this.sessionServiceProvider, DaggerAppComponent.this.provideCustomMaterialDaoProvider, DaggerAppComponent.this.syncServiceProvider);
         this.materialsListViewModelProvider = MaterialsListViewModel_Factory.create(getCustomMaterialsListInteractorProvider, deleteCustomMaterialsInteractorProvider, modifyCustomMaterialInteractorProvider, DaggerAppComponent.this.syncServiceProvider);
-        this.addCustomMaterialInteractorProvider = AddCustomMaterialInteractor_Factory.create(DaggerAppComponent.this.provideCustomMaterialDaoProvider, DaggerAppComponent.this.releaseConfigProvider, DaggerAppComponent.this.sessionServiceProvider, DaggerAppComponent.this.syncServiceProvider);
+        this.addCustomMaterialInteractorProvider = AddCustomMaterialInteractor_Factory.create(DaggerAppComponent.this.provideCustomMaterialDaoProvider, (Provider) DaggerAppComponent.this.releaseConfigProvider, DaggerAppComponent.this.sessionServiceProvider, DaggerAppComponent.this.syncServiceProvider);
         this.addMaterialViewModelProvider = AddMaterialViewModel_Factory.create(getCustomMaterialsListInteractorProvider, addCustomMaterialInteractorProvider, deleteCustomMaterialsInteractorProvider, DaggerAppComponent.this.provideApplicationProvider);
         // The plain log interactor is assigned first because the photo and audio log interactors
         // wrap it. The logbook, verification detail and measurements list view models take it as
@@ -2526,7 +2526,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.verificationDetailViewModelProvider = VerificationDetailViewModel_Factory.create(provideArgsProvider, DaggerAppComponent.this.provideApplicationProvider, getMeasurementInteractorProvider, DaggerAppComponent.this.getSeriesByIdInteractorProvider, getAllVerificationSeriesInteractorProvider, getSettingsInteractorProvider, createSeriesManuallyInteractorProvider, DaggerAppComponent.this.getAnvilInteractorProvider, saveSelectedAnvilInteractorProvider, modifySeriesInteractorProvider, DaggerAppComponent.this.deleteOpenedSeriesInteractorProvider, closeSeriesManuallyInteractorProvider, createLogInteractorProvider, DaggerAppComponent.this.logbookHelperProvider, modifySettingsInteractorProvider, setVerificationLimitsForSeriesInteractorProvider, updateVerificationStandardInteractorProvider, updateStatisticsOnCurveChangeInteractorProvider, getProbeStateChangeInteractorProvider, getSeriesEventInteractorProvider, getExitVerificationModeEventInteractorProvider, enterVerificationModeInteractorProvider, exitVerificationModeInteractorProvider, interruptVerificationModeInteractorProvider, getIsProbeConnectedInteractorProvider, DaggerAppComponent.this.getProbeInteractorProvider, DaggerAppComponent.this.sessionServiceProvider);
         this.getAnvilsInteractorProvider = GetAnvilsInteractor_Factory.create(DaggerAppComponent.this.provideTestBlockDaoProvider, DaggerAppComponent.this.sessionServiceProvider);
         this.removeAnvilsInteractorProvider = RemoveAnvilsInteractor_Factory.create(DaggerAppComponent.this.provideTestBlockDaoProvider, DaggerAppComponent.this.syncServiceProvider);
-        this.insertAnvilsInteractorProvider = InsertAnvilsInteractor_Factory.create(DaggerAppComponent.this.provideTestBlockDaoProvider, DaggerAppComponent.this.sessionServiceProvider, DaggerAppComponent.this.releaseConfigProvider, DaggerAppComponent.this.syncServiceProvider);
+        this.insertAnvilsInteractorProvider = InsertAnvilsInteractor_Factory.create(DaggerAppComponent.this.provideTestBlockDaoProvider, DaggerAppComponent.this.sessionServiceProvider, (Provider) DaggerAppComponent.this.releaseConfigProvider, DaggerAppComponent.this.syncServiceProvider);
         // The anvil list takes the XML parser factory inline, along with the insert and remove
         // interactors assigned just above it.
         this.anvilListViewModelProvider = AnvilListViewModel_Factory.create(provideArgsProvider, getAnvilsInteractorProvider, SchmidtXMLParserInteractor_Factory.create(), DaggerAppComponent.this.provideAnalyticsServiceContainerProvider, removeAnvilsInteractorProvider, insertAnvilsInteractorProvider);

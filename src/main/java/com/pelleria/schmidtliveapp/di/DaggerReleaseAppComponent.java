@@ -1398,7 +1398,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
    * entry should raise it.
    */
   private Map<String, Provider<BaseEvent>> getMapOfStringAndProviderOfBaseEvent() {
-    return MapBuilder.<String, Provider<BaseEvent>>newMapBuilder(2).put("DEVICE_TYPE", DeviceTypeEvent_Factory.create()).put("PROBE_CONNECTION", ProbeConnectionEvent_Factory.create()).build();
+    return MapBuilder.<String, Provider<BaseEvent>>newMapBuilder(2).put("DEVICE_TYPE", (Provider) DeviceTypeEvent_Factory.create()).put("PROBE_CONNECTION", (Provider) ProbeConnectionEvent_Factory.create()).build();
   }
 
   /**
@@ -1595,7 +1595,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     // Capacity 2 matches the two entries. EventFactory resolves events by these exact string keys;
     // a key missing from this map cannot be produced by it. The event factories are not wrapped in
     // DoubleCheck, so each lookup through this map builds a new event.
-    this.mapOfStringAndProviderOfBaseEventProvider = MapProviderFactory.<String, BaseEvent>builder(2).put("DEVICE_TYPE", DeviceTypeEvent_Factory.create()).put("PROBE_CONNECTION", ProbeConnectionEvent_Factory.create()).build();
+    this.mapOfStringAndProviderOfBaseEventProvider = MapProviderFactory.<String, BaseEvent>builder(2).put("DEVICE_TYPE", (Provider) DeviceTypeEvent_Factory.create()).put("PROBE_CONNECTION", (Provider) ProbeConnectionEvent_Factory.create()).build();
     this.eventFactoryProvider = EventFactory_Factory.create(mapOfStringAndProviderOfBaseEventProvider);
     // Consumes nearly every provider above, including both forward references. It must remain
     // after all of them, and it is cached so the whole app talks to one probe service.
@@ -1624,7 +1624,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
     this.moveToFolderLogProvider = MoveToFolderLog_Factory.create(provideGsonProvider, provideApplicationProvider);
     // MapService is bound to the Google map implementation and memoized. It must be assigned
     // before the next line, which captures it for new series logs.
-    this.bindMapServiceProvider = DoubleCheck.provider(GoogleMapService_Factory.create());
+    this.bindMapServiceProvider = DoubleCheck.provider((Provider) GoogleMapService_Factory.create());
     this.newSeriesLogProvider = NewSeriesLog_Factory.create(provideGsonProvider, provideApplicationProvider, bindMapServiceProvider);
     this.photoLogProvider = PhotoLog_Factory.create(provideGsonProvider, provideApplicationProvider, updateLogInteractorProvider);
     this.renameSeriesLogProvider = RenameSeriesLog_Factory.create(provideGsonProvider, provideApplicationProvider);
@@ -1991,8 +1991,8 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
       this.provideContextProvider = DoubleCheck.provider(ActivityModule_ProvideContextFactory.create(activityModuleParam));
       // Unscoped: every get() builds a new ExportInteractor. Only DialogUtil consumes this
       // provider.
-      this.exportInteractorProvider = ExportInteractor_Factory.create(provideExportApiProvider, apiServiceProvider, releaseConfigProvider, networkServiceProvider, provideApplicationProvider, prefsServiceProvider);
-      this.sharingInteractorProvider = SharingInteractor_Factory.create(provideSharingApiProvider, apiServiceProvider, releaseConfigProvider, networkServiceProvider);
+      this.exportInteractorProvider = ExportInteractor_Factory.create(provideExportApiProvider, apiServiceProvider, (Provider) releaseConfigProvider, networkServiceProvider, provideApplicationProvider, prefsServiceProvider);
+      this.sharingInteractorProvider = SharingInteractor_Factory.create(provideSharingApiProvider, apiServiceProvider, (Provider) releaseConfigProvider, networkServiceProvider);
       // DialogUtil is memoized per activity component, so the ExportInteractor and
       // SharingInteractor passed to it are created once, at its first get(). The three providers
       // it takes must already be assigned at this point; create() receives the field values as
@@ -2551,7 +2551,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
         this.materialsListViewModelProvider = MaterialsListViewModel_Factory.create(getCustomMaterialsListInteractorProvider, deleteCustomMaterialsInteractorProvider, modifyCustomMaterialInteractorProvider, DaggerReleaseAppComponent.this.syncServiceProvider);
         // Adding a material needs the release config in addition to the DAO, session and sync.
         // Deleting needs only the DAO and sync.
-        this.addCustomMaterialInteractorProvider = AddCustomMaterialInteractor_Factory.create(DaggerReleaseAppComponent.this.provideCustomMaterialDaoProvider, DaggerReleaseAppComponent.this.releaseConfigProvider, DaggerReleaseAppComponent.this.sessionServiceProvider, DaggerReleaseAppComponent.this.syncServiceProvider);
+        this.addCustomMaterialInteractorProvider = AddCustomMaterialInteractor_Factory.create(DaggerReleaseAppComponent.this.provideCustomMaterialDaoProvider, (Provider) DaggerReleaseAppComponent.this.releaseConfigProvider, DaggerReleaseAppComponent.this.sessionServiceProvider, DaggerReleaseAppComponent.this.syncServiceProvider);
         this.addMaterialViewModelProvider = AddMaterialViewModel_Factory.create(getCustomMaterialsListInteractorProvider, addCustomMaterialInteractorProvider, deleteCustomMaterialsInteractorProvider, DaggerReleaseAppComponent.this.provideApplicationProvider);
         // The plain log interactor must exist before the photo and audio log interactors, which
         // wrap it. Logbook, verification detail and measurements list also take it directly.
@@ -2598,7 +2598,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
         // release config.
         this.getAnvilsInteractorProvider = GetAnvilsInteractor_Factory.create(DaggerReleaseAppComponent.this.provideTestBlockDaoProvider, DaggerReleaseAppComponent.this.sessionServiceProvider);
         this.removeAnvilsInteractorProvider = RemoveAnvilsInteractor_Factory.create(DaggerReleaseAppComponent.this.provideTestBlockDaoProvider, DaggerReleaseAppComponent.this.syncServiceProvider);
-        this.insertAnvilsInteractorProvider = InsertAnvilsInteractor_Factory.create(DaggerReleaseAppComponent.this.provideTestBlockDaoProvider, DaggerReleaseAppComponent.this.sessionServiceProvider, DaggerReleaseAppComponent.this.releaseConfigProvider, DaggerReleaseAppComponent.this.syncServiceProvider);
+        this.insertAnvilsInteractorProvider = InsertAnvilsInteractor_Factory.create(DaggerReleaseAppComponent.this.provideTestBlockDaoProvider, DaggerReleaseAppComponent.this.sessionServiceProvider, (Provider) DaggerReleaseAppComponent.this.releaseConfigProvider, DaggerReleaseAppComponent.this.syncServiceProvider);
         // The XML parser factory is created inline, so only the anvil list view model uses it.
         this.anvilListViewModelProvider = AnvilListViewModel_Factory.create(provideArgsProvider, getAnvilsInteractorProvider, SchmidtXMLParserInteractor_Factory.create(), DaggerReleaseAppComponent.this.provideAnalyticsServiceContainerProvider, removeAnvilsInteractorProvider, insertAnvilsInteractorProvider);
         this.getVerificationStandardInteractorProvider = GetVerificationStandardInteractor_Factory.create(DaggerReleaseAppComponent.this.schmidtProbeServiceProvider);

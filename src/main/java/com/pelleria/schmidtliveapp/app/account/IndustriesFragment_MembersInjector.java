@@ -1,0 +1,65 @@
+package com.pelleria.schmidtliveapp.app.account;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelleria.schmidtliveapp.app.account.adapter.BaseKeyValueAdapter;
+import com.pelleria.schmidtliveapp.app.base.BaseFragment_MembersInjector;
+import com.pelleria.schmidtliveapp.service.AnalyticsService;
+import com.pelleria.schmidtliveapp.service.ImagePickerService;
+import com.pelleria.schmidtliveapp.service.NavigationService;
+import com.pelleria.schmidtliveapp.util.DialogUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class IndustriesFragment_MembersInjector implements MembersInjector<IndustriesFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<DialogUtil> dialogUtilProvider;
+
+  private final Provider<NavigationService> navigationServiceProvider;
+
+  private final Provider<AnalyticsService> analyticsServiceProvider;
+
+  private final Provider<ImagePickerService> imagePickerServiceProvider;
+
+  private final Provider<BaseKeyValueAdapter> adapterProvider;
+
+  public IndustriesFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DialogUtil> dialogUtilProvider, Provider<NavigationService> navigationServiceProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<ImagePickerService> imagePickerServiceProvider,
+      Provider<BaseKeyValueAdapter> adapterProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.dialogUtilProvider = dialogUtilProvider;
+    this.navigationServiceProvider = navigationServiceProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.imagePickerServiceProvider = imagePickerServiceProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static MembersInjector<IndustriesFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DialogUtil> dialogUtilProvider, Provider<NavigationService> navigationServiceProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<ImagePickerService> imagePickerServiceProvider,
+      Provider<BaseKeyValueAdapter> adapterProvider) {
+    return new IndustriesFragment_MembersInjector(viewModelFactoryProvider, dialogUtilProvider, navigationServiceProvider, analyticsServiceProvider, imagePickerServiceProvider, adapterProvider);
+  }
+
+  @Override
+  public void injectMembers(IndustriesFragment instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectDialogUtil(instance, dialogUtilProvider.get());
+    BaseFragment_MembersInjector.injectNavigationService(instance, navigationServiceProvider.get());
+    BaseFragment_MembersInjector.injectAnalyticsService(instance, analyticsServiceProvider.get());
+    BaseFragment_MembersInjector.injectImagePickerService(instance, imagePickerServiceProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  public static void injectAdapter(IndustriesFragment instance, BaseKeyValueAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

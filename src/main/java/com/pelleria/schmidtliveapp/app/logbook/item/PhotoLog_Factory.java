@@ -1,0 +1,39 @@
+package com.pelleria.schmidtliveapp.app.logbook.item;
+
+import com.google.gson.Gson;
+import com.pelleria.schmidtliveapp.App;
+import com.pelleria.schmidtliveapp.interactor.probe.UpdateLogInteractor;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class PhotoLog_Factory implements Factory<PhotoLog> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<App> appContextProvider;
+
+  private final Provider<UpdateLogInteractor> updateLogInteractorProvider;
+
+  public PhotoLog_Factory(Provider<Gson> gsonProvider, Provider<App> appContextProvider,
+      Provider<UpdateLogInteractor> updateLogInteractorProvider) {
+    this.gsonProvider = gsonProvider;
+    this.appContextProvider = appContextProvider;
+    this.updateLogInteractorProvider = updateLogInteractorProvider;
+  }
+
+  @Override
+  public PhotoLog get() {
+    return newInstance(gsonProvider.get(), appContextProvider.get(), updateLogInteractorProvider.get());
+  }
+
+  public static PhotoLog_Factory create(Provider<Gson> gsonProvider,
+      Provider<App> appContextProvider, Provider<UpdateLogInteractor> updateLogInteractorProvider) {
+    return new PhotoLog_Factory(gsonProvider, appContextProvider, updateLogInteractorProvider);
+  }
+
+  public static PhotoLog newInstance(Gson gson, App appContext,
+      UpdateLogInteractor updateLogInteractor) {
+    return new PhotoLog(gson, appContext, updateLogInteractor);
+  }
+}

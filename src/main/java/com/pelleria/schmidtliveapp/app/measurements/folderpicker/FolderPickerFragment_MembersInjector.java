@@ -1,0 +1,66 @@
+package com.pelleria.schmidtliveapp.app.measurements.folderpicker;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelleria.schmidtliveapp.app.base.BaseFragment_MembersInjector;
+import com.pelleria.schmidtliveapp.service.AnalyticsService;
+import com.pelleria.schmidtliveapp.service.ImagePickerService;
+import com.pelleria.schmidtliveapp.service.NavigationService;
+import com.pelleria.schmidtliveapp.util.AdapterFactory;
+import com.pelleria.schmidtliveapp.util.DialogUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class FolderPickerFragment_MembersInjector implements MembersInjector<FolderPickerFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<DialogUtil> dialogUtilProvider;
+
+  private final Provider<NavigationService> navigationServiceProvider;
+
+  private final Provider<AnalyticsService> analyticsServiceProvider;
+
+  private final Provider<ImagePickerService> imagePickerServiceProvider;
+
+  private final Provider<AdapterFactory> adapterFactoryProvider;
+
+  public FolderPickerFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DialogUtil> dialogUtilProvider, Provider<NavigationService> navigationServiceProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<ImagePickerService> imagePickerServiceProvider,
+      Provider<AdapterFactory> adapterFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.dialogUtilProvider = dialogUtilProvider;
+    this.navigationServiceProvider = navigationServiceProvider;
+    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.imagePickerServiceProvider = imagePickerServiceProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+  }
+
+  public static MembersInjector<FolderPickerFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DialogUtil> dialogUtilProvider, Provider<NavigationService> navigationServiceProvider,
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<ImagePickerService> imagePickerServiceProvider,
+      Provider<AdapterFactory> adapterFactoryProvider) {
+    return new FolderPickerFragment_MembersInjector(viewModelFactoryProvider, dialogUtilProvider, navigationServiceProvider, analyticsServiceProvider, imagePickerServiceProvider, adapterFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FolderPickerFragment instance) {
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectDialogUtil(instance, dialogUtilProvider.get());
+    BaseFragment_MembersInjector.injectNavigationService(instance, navigationServiceProvider.get());
+    BaseFragment_MembersInjector.injectAnalyticsService(instance, analyticsServiceProvider.get());
+    BaseFragment_MembersInjector.injectImagePickerService(instance, imagePickerServiceProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+  }
+
+  public static void injectAdapterFactory(FolderPickerFragment instance,
+      AdapterFactory adapterFactory) {
+    instance.adapterFactory = adapterFactory;
+  }
+}

@@ -1,0 +1,47 @@
+package com.pelleria.schmidtliveapp.di.module;
+
+import com.google.gson.Gson;
+import com.pelleria.schmidtliveapp.util.Config;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class ApiModule_ProvideNotificationRetrofitFactory implements Factory<Retrofit> {
+  private final ApiModule module;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<Config> configProvider;
+
+  public ApiModule_ProvideNotificationRetrofitFactory(ApiModule module, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Config> configProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideNotificationRetrofit(module, gsonProvider.get(), okHttpClientProvider.get(), configProvider.get());
+  }
+
+  public static ApiModule_ProvideNotificationRetrofitFactory create(ApiModule module,
+      Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Config> configProvider) {
+    return new ApiModule_ProvideNotificationRetrofitFactory(module, gsonProvider, okHttpClientProvider, configProvider);
+  }
+
+  public static Retrofit provideNotificationRetrofit(ApiModule instance, Gson gson,
+      OkHttpClient okHttpClient, Config config) {
+    return Preconditions.checkNotNull(instance.provideNotificationRetrofit(gson, okHttpClient, config), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,49 @@
+package com.pelleria.schmidtliveapp.interactor.api.meta;
+
+import com.pelleria.schmidtliveapp.api.client.MetaApi;
+import com.pelleria.schmidtliveapp.service.ApiService;
+import com.pelleria.schmidtliveapp.service.NetworkService;
+import com.pelleria.schmidtliveapp.util.InMemoryCache;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GetIndustriesInteractor_Factory implements Factory<GetIndustriesInteractor> {
+  private final Provider<MetaApi> metaApiProvider;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  private final Provider<NetworkService> networkServiceProvider;
+
+  private final Provider<InMemoryCache> inMemoryCacheProvider;
+
+  public GetIndustriesInteractor_Factory(Provider<MetaApi> metaApiProvider,
+      Provider<ApiService> apiServiceProvider, Provider<NetworkService> networkServiceProvider,
+      Provider<InMemoryCache> inMemoryCacheProvider) {
+    this.metaApiProvider = metaApiProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.networkServiceProvider = networkServiceProvider;
+    this.inMemoryCacheProvider = inMemoryCacheProvider;
+  }
+
+  @Override
+  public GetIndustriesInteractor get() {
+    return newInstance(metaApiProvider.get(), apiServiceProvider.get(), networkServiceProvider.get(), inMemoryCacheProvider.get());
+  }
+
+  public static GetIndustriesInteractor_Factory create(Provider<MetaApi> metaApiProvider,
+      Provider<ApiService> apiServiceProvider, Provider<NetworkService> networkServiceProvider,
+      Provider<InMemoryCache> inMemoryCacheProvider) {
+    return new GetIndustriesInteractor_Factory(metaApiProvider, apiServiceProvider, networkServiceProvider, inMemoryCacheProvider);
+  }
+
+  public static GetIndustriesInteractor newInstance(MetaApi metaApi, ApiService apiService,
+      NetworkService networkService, InMemoryCache inMemoryCache) {
+    return new GetIndustriesInteractor(metaApi, apiService, networkService, inMemoryCache);
+  }
+}

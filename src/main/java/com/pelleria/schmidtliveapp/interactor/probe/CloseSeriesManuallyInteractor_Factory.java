@@ -1,0 +1,45 @@
+package com.pelleria.schmidtliveapp.interactor.probe;
+
+import com.pelleria.schmidtliveapp.model.db.dao.SeriesDao;
+import com.pelleria.schmidtliveapp.service.FilenameService;
+import com.pelleria.schmidtliveapp.service.SessionService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CloseSeriesManuallyInteractor_Factory implements Factory<CloseSeriesManuallyInteractor> {
+  private final Provider<SeriesDao> seriesDaoProvider;
+
+  private final Provider<SessionService> sessionServiceProvider;
+
+  private final Provider<FilenameService> filenameServiceProvider;
+
+  public CloseSeriesManuallyInteractor_Factory(Provider<SeriesDao> seriesDaoProvider,
+      Provider<SessionService> sessionServiceProvider,
+      Provider<FilenameService> filenameServiceProvider) {
+    this.seriesDaoProvider = seriesDaoProvider;
+    this.sessionServiceProvider = sessionServiceProvider;
+    this.filenameServiceProvider = filenameServiceProvider;
+  }
+
+  @Override
+  public CloseSeriesManuallyInteractor get() {
+    return newInstance(seriesDaoProvider.get(), sessionServiceProvider.get(), filenameServiceProvider.get());
+  }
+
+  public static CloseSeriesManuallyInteractor_Factory create(Provider<SeriesDao> seriesDaoProvider,
+      Provider<SessionService> sessionServiceProvider,
+      Provider<FilenameService> filenameServiceProvider) {
+    return new CloseSeriesManuallyInteractor_Factory(seriesDaoProvider, sessionServiceProvider, filenameServiceProvider);
+  }
+
+  public static CloseSeriesManuallyInteractor newInstance(SeriesDao seriesDao,
+      SessionService sessionService, FilenameService filenameService) {
+    return new CloseSeriesManuallyInteractor(seriesDao, sessionService, filenameService);
+  }
+}
