@@ -32,8 +32,8 @@ class PhotoLog @Inject constructor(
     private val clickSubject = PublishSubject.create<PhotoLog>()
     fun click(): Observable<PhotoLog> = clickSubject
 
-    override val dataClass: Class<AttachmentData>
-        get() = AttachmentData::class.java
+    override fun getDataClass(): Class<AttachmentData> =
+        AttachmentData::class.java
 
     @Throws(ParseException::class)
     override fun fromJson(content: JsonObject) {
@@ -68,7 +68,7 @@ class PhotoLog @Inject constructor(
                 it.addString("deletedAt", Date(data.deletedOn).toISO8601DateString())
         }
 
-    override val timelineType = BaseTimelineLog.TimelineType.GREEN
+    override fun getTimelineType() = BaseTimelineLog.TimelineType.GREEN
 
     override fun withView(finder: ViewFinder) {
         super.withView(finder)
@@ -87,7 +87,7 @@ class PhotoLog @Inject constructor(
                     // Re-checked at long-click time because the listener outlives this bind; once
                     // the photo is deleted the menu must not open again.
                     if (data.deletedOn == 0L) {
-                        val rootView = finder.rootView
+                        val rootView = finder.getRootView<View>()
                         RecyclerMenuUtil.showMenu(R.menu.menu_log_photo, rootView) {
                             when (it) {
                                 R.id.menu_delete -> {
