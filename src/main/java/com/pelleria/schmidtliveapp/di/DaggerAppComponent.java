@@ -123,6 +123,8 @@ import com.pelleria.schmidtliveapp.app.common.UsageInformationFragment;
 import com.pelleria.schmidtliveapp.app.common.UsageInformationFragment_MembersInjector;
 import com.pelleria.schmidtliveapp.app.common.UsageInformationViewModel;
 import com.pelleria.schmidtliveapp.app.common.UsageInformationViewModel_Factory;
+import com.pelleria.schmidtliveapp.app.common.ScanActivity;
+import com.pelleria.schmidtliveapp.app.common.ScanActivity_MembersInjector;
 import com.pelleria.schmidtliveapp.app.common.VideoPlayerActivity;
 import com.pelleria.schmidtliveapp.app.common.VideoPlayerFragment;
 import com.pelleria.schmidtliveapp.app.common.VideoPlayerViewModel;
@@ -1982,6 +1984,16 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(VideoPlayerActivity mainActivity) {
+    }
+
+    @Override
+    public void inject(ScanActivity scanActivity) {
+      injectScanActivity(scanActivity);
+    }
+
+    private ScanActivity injectScanActivity(ScanActivity instance) {
+      ScanActivity_MembersInjector.injectAnalyticsService(instance, DaggerAppComponent.this.provideAnalyticsServiceContainerProvider.get());
+      return instance;
     }
 
     /**

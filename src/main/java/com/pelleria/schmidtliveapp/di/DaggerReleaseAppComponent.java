@@ -124,6 +124,8 @@ import com.pelleria.schmidtliveapp.app.common.UsageInformationFragment;
 import com.pelleria.schmidtliveapp.app.common.UsageInformationFragment_MembersInjector;
 import com.pelleria.schmidtliveapp.app.common.UsageInformationViewModel;
 import com.pelleria.schmidtliveapp.app.common.UsageInformationViewModel_Factory;
+import com.pelleria.schmidtliveapp.app.common.ScanActivity;
+import com.pelleria.schmidtliveapp.app.common.ScanActivity_MembersInjector;
 import com.pelleria.schmidtliveapp.app.common.VideoPlayerActivity;
 import com.pelleria.schmidtliveapp.app.common.VideoPlayerFragment;
 import com.pelleria.schmidtliveapp.app.common.VideoPlayerViewModel;
@@ -2013,6 +2015,16 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
      */
     @Override
     public void inject(VideoPlayerActivity mainActivity) {
+    }
+
+    @Override
+    public void inject(ScanActivity scanActivity) {
+      injectScanActivity(scanActivity);
+    }
+
+    private ScanActivity injectScanActivity(ScanActivity instance) {
+      ScanActivity_MembersInjector.injectAnalyticsService(instance, DaggerReleaseAppComponent.this.provideAnalyticsServiceContainerProvider.get());
+      return instance;
     }
 
     @Override
