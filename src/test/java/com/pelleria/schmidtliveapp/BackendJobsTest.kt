@@ -35,7 +35,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Date
@@ -65,7 +64,7 @@ class BackendJobsTest {
     @Test
     fun signsInSyncsASeriesUpAndDownSharesItAndTheContractIsRefused() {
         createAccount("ada@example.org", "secret-1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMainActivity().get()
         val app = activity.application as App
 
         assertEquals(LoginResult.InvalidCredential, login(activity, "ada@example.org", "wrong"))

@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.pelleria.schmidtliveapp.R
-import org.robolectric.Robolectric
+import com.pelleria.schmidtliveapp.launchMainActivity
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
  */
 class MainScreen {
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity: MainActivity = launchMainActivity().get()
 
     private val navHost: NavHostFragment
         get() = activity.supportFragmentManager.findFragmentById(R.id.navFragment) as NavHostFragment

@@ -9,12 +9,13 @@ import android.widget.ProgressBar
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.MainScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,9 +24,9 @@ import org.robolectric.Shadows.shadowOf
  * layouts without one hold the views the code finds in them by id.
  *
  * The bindings are found by name from R.layout, so each one is checked as soon as the build takes it in
- * (build-excludes.txt). activity_main needs
- * ReleaseApp (ReleasePanelView injects from it) and MainActivity (its nav host starts the home screen), so it is
- * checked through MainActivity's own start rather than here.
+ * (build-excludes.txt). They inflate in the first screen of MainActivity, started as the launcher starts it: the
+ * fragments that layouts hold (NotificationBadgeIconFragment) inject from MainActivity and become the screen's own
+ * child fragments. activity_main is checked by that start itself.
  */
 @RunWith(RobolectricTestRunner::class)
 class LayoutBindingsTest {
@@ -54,9 +55,10 @@ class LayoutBindingsTest {
 
     @Test
     fun everyLayoutInflatesWithTheViewsItsBindingAndTheCodeNeed() {
-        // an activity's inflater: it handles the <fragment> tags and carries the app theme the Material views need
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val inflater = activity.layoutInflater
+        // a screen's inflater: it handles the <fragment> tags and carries the app theme the Material views need
+        val screen = MainScreen()
+        val activity = screen.activity
+        val inflater = screen.current<Fragment>().layoutInflater
         val failures = mutableListOf<String>()
         var bound = 0
 

@@ -1,5 +1,7 @@
 package com.pelleria.schmidtliveapp.probe
 
+import android.app.ActivityManager
+import android.app.ActivityManager.RunningServiceInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -35,6 +37,16 @@ class ProbeMeasurementFlowTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val probeModule = ProbeModule()
+
+    // The service runs before the app's handler starts, and the host lists it as a device's ActivityManager lists a
+    // created service (Robolectric lists none). Else the handler's watchdog takes the service for gone and, on an IO
+    // thread, sends plain broadcasts amid the service's ordered ones; Robolectric gives an ordered broadcast its
+    // PendingResult when it is sent, so a plain one delivered first to the same receiver finishes it in its place.
+    private val service = Robolectric.buildService(BluetoothService::class.java).create().also {
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(RunningServiceInfo().apply {
+            service = ComponentName(app, BluetoothService::class.java)
+        }))
+    }
     private val handler = PelleriaBluetoothCommunicationHandler(app, BluetoothService::class.java, true)
     private val probeEventListener = DefaultProbeEventListener()
     private val managerListener = DefaultProbeManagerEventListener()
@@ -47,7 +59,6 @@ class ProbeMeasurementFlowTest {
         it.probeSelectorListener = selectorListener
         it.pelleriaBluetoothCommunicationHandler = handler
     }
-    private val service = Robolectric.buildService(BluetoothService::class.java).create()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -415,7 +415,7 @@ class AddMeasurementViewModel @Inject constructor(
         settingsEntity = settingsEntity.copy(secondaryScaleUnit = scale.unit.value, secondaryFormFactorId = formFactorId?.toInt())
         // The target limits follow the new scale.
         previous.primaryLimits?.let { limits ->
-            val (min, max) = SchmidtLimitsConverter.getSecondaryLimits(limits.low, limits.high, currentParameters())
+            val (max, min) = SchmidtLimitsConverter.getSecondaryLimits(limits.low, limits.high, currentParameters())
             settingsEntity = settingsEntity.copy(secondaryLimits = RangeLimitsModel(high = max, low = min))
         }
         createLog(
@@ -479,12 +479,12 @@ class AddMeasurementViewModel @Inject constructor(
     )
 
     fun onSourceLimitsChanged(min: Int, max: Int) {
-        val (targetMin, targetMax) = SchmidtLimitsConverter.getSecondaryLimits(min.toDouble(), max.toDouble(), currentParameters())
+        val (targetMax, targetMin) = SchmidtLimitsConverter.getSecondaryLimits(min.toDouble(), max.toDouble(), currentParameters())
         changeLimits(min.toDouble(), max.toDouble(), targetMin, targetMax)
     }
 
     fun onTargetLimitsChanged(min: Int, max: Int) {
-        val (sourceMin, sourceMax) = SchmidtLimitsConverter.getPrimaryLimits(min.toDouble(), max.toDouble(), currentParameters())
+        val (sourceMax, sourceMin) = SchmidtLimitsConverter.getPrimaryLimits(min.toDouble(), max.toDouble(), currentParameters())
         changeLimits(sourceMin, sourceMax, min.toDouble(), max.toDouble())
     }
 
