@@ -14,7 +14,8 @@ import org.robolectric.Shadows.shadowOf
  */
 class MainScreen {
 
-    val activity: MainActivity = launchMainActivity().get()
+    val controller = launchMainActivity()
+    val activity: MainActivity = controller.get()
 
     private val navHost: NavHostFragment
         get() = activity.supportFragmentManager.findFragmentById(R.id.navFragment) as NavHostFragment
