@@ -21,8 +21,8 @@ class NotificationListFragmentViewModel @Inject constructor(private val notifica
      */
     private val notificationsLiveData = notificationDao.getAll().map { items ->
         val sortedNotifications = items.sortedByDescending { it.created }
-        // Entities are appended, never cleared here, so the list stays index-aligned with the
-        // items only for the first emission.
+        // Replaced on each emission, so the list stays index-aligned with the items.
+        notifications.clear()
         notifications.addAll(sortedNotifications)
         sortedNotifications.map { NotificationItem(it.created, it.title, it.message, it.read) }
     }
