@@ -23,3 +23,11 @@ fun launchMainActivity(intent: Intent? = null): ActivityController<out MainActiv
     val activity = Class.forName(launch.component!!.className).asSubclass(MainActivity::class.java)
     return Robolectric.buildActivity(activity, launch).setup()
 }
+
+/**
+ * A singleton of the app's own component, as the program joins it, by the name of its provider field.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> App.provided(provider: String): T =
+    appComponent.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        .get(appComponent).let { (it as javax.inject.Provider<T>).get() }

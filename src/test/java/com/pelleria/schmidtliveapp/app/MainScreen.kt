@@ -2,11 +2,22 @@ package com.pelleria.schmidtliveapp.app
 
 import android.os.Bundle
 import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.account.LoginFragment
 import com.pelleria.schmidtliveapp.launchMainActivity
+import com.pelleria.stubs.backend.BackendStandIn
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
 
 /**
  * The app as the launcher starts it: MainActivity, its first run (the demo series) and, for the demo
@@ -49,6 +60,34 @@ class MainScreen {
 
     fun back() {
         navHost.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Signs in on the login screen of the first run with a new account of the backend stand-in (which must run),
+     * and waits for the home screen that follows.
+     */
+    fun signIn(username: String = "ada@example.org", password: String = "secret-1") {
+        val encoded = Base64.encodeToString(password.toByteArray(), Base64.NO_WRAP)
+        val body = """{"username":"$username","password":"$encoded","firstName":"Ada","lastName":"Lovelace",
+            "companyName":"","companySize":"1-10","companyWebSite":"","countryCode":"GB","industry":"other",
+            "jobTitle":"","newsletter":0}""".toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url("http://127.0.0.1:${BackendStandIn.DEFAULT_PORT}/account/create")
+            .post(body).build()
+        thread { OkHttpClient().newCall(request).execute().close() }.join()
+        current<LoginFragment>().viewModel.doLogin(username, password)
+        waitFor { navHost.navController.currentDestination?.id == R.id.homeFragment }
+    }
+
+    /**
+     * Taps the home tile with this title, or its hot icon, as a user does.
+     */
+    fun tapTile(title: Int, hotIcon: Boolean = false) {
+        val name = activity.getString(title)
+        val list = current<Fragment>().requireView().findViewById<RecyclerView>(R.id.recyclerRV)
+        val tile = (0 until list.childCount).map(list::getChildAt)
+            .single { it.findViewById<TextView>(R.id.title)?.text?.toString() == name }
+        tile.findViewById<View>(if (hotIcon) R.id.hotIcon else R.id.root).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
