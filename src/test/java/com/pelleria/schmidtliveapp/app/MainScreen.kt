@@ -2,7 +2,10 @@ package com.pelleria.schmidtliveapp.app
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.launchMainActivity
@@ -50,6 +53,18 @@ class MainScreen {
 
     fun back() {
         navHost.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Taps the home tile with this title, or its hot icon, as a user does.
+     */
+    fun tapTile(title: Int, hotIcon: Boolean = false) {
+        val name = activity.getString(title)
+        val list = current<Fragment>().requireView().findViewById<RecyclerView>(R.id.recyclerRV)
+        val tile = (0 until list.childCount).map(list::getChildAt)
+            .single { it.findViewById<TextView>(R.id.title)?.text?.toString() == name }
+        tile.findViewById<View>(if (hotIcon) R.id.hotIcon else R.id.root).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
