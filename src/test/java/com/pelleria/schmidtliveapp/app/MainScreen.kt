@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.launchMainActivity
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app as the launcher starts it: MainActivity, its first run (the demo series) and, for the demo
@@ -59,14 +60,31 @@ class MainScreen {
     /**
      * Taps the home tile with this title, or its hot icon, as a user does.
      */
-    fun tapTile(title: Int, hotIcon: Boolean = false) {
-        val name = activity.getString(title)
-        val list = current<Fragment>().requireView().findViewById<RecyclerView>(R.id.recyclerRV)
-        val tile = (0 until list.childCount).map(list::getChildAt)
-            .single { it.findViewById<TextView>(R.id.title)?.text?.toString() == name }
-        tile.findViewById<View>(if (hotIcon) R.id.hotIcon else R.id.root).performClick()
+    fun tapTile(title: Int, hotIcon: Boolean = false) = tapTile(activity.getString(title), hotIcon)
+
+    fun tapTile(name: String, hotIcon: Boolean = false) {
+        row(name).findViewById<View>(if (hotIcon) R.id.hotIcon else R.id.root).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The row of the current screen's list that shows the text, scrolled into the window, once the list is filled. */
+    fun row(text: String): View {
+        fun list() = current<Fragment>().view?.findViewById<RecyclerView>(R.id.recyclerRV)
+        waitFor { (list()?.adapter?.itemCount ?: 0) > 0 }
+        val list = list()!!
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            val row = list.layoutManager!!.findViewByPosition(position) ?: continue
+            val found = arrayListOf<View>().also { row.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            if (found.any { (it as TextView).text.toString() == text }) return row
+        }
+        throw AssertionError("no row $text")
+    }
+
+    /** The message of the dialog shown last. */
+    fun dialogMessage() =
+        ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private companion object {
         const val TIMEOUT_MS = 15_000L

@@ -38,10 +38,7 @@ class SignedIn(val screen: MainScreen, email: String = "ada@example.org", passwo
     val user: UserEntity
 
     init {
-        val encoded = android.util.Base64.encodeToString(password.toByteArray(), android.util.Base64.NO_WRAP)
-        call(request("account/create", null).post("""{"username":"$email","password":"$encoded","firstName":"Ada",
-            "lastName":"Lovelace","companyName":"","companySize":"1-10","companyWebSite":"","countryCode":"GB",
-            "industry":"other","jobTitle":"","newsletter":0}""".toRequestBody(JSON)).build())
+        createAccount(email, password)
         awaitSync { screen.current<LoginFragment>().viewModel.doLogin(email, password) }
         screen.waitFor { screen.activity.navController.currentDestination?.id == R.id.homeFragment }
         user = app.sessionService.getLoggedInUser()!!
@@ -93,18 +90,26 @@ class SignedIn(val screen: MainScreen, email: String = "ada@example.org", passwo
 
     fun get(path: String): JsonObject = call(request(path, user.accessToken).build())
 
-    private fun request(path: String, token: String?) = Request.Builder()
-        .url("http://127.0.0.1:${BackendStandIn.DEFAULT_PORT}/$path")
-        .apply { if (token != null) header("Authorization", "Bearer $token") }
+    companion object {
+        private val JSON = "application/json".toMediaType()
 
-    private fun call(request: Request): JsonObject = OkHttpClient().newCall(request).execute().use {
-        check(it.isSuccessful) { "${request.url}: ${it.code}" }
-        val body = it.body!!.string()
-        if (body.isEmpty()) JsonObject() else JsonParser.parseString(body).asJsonObject
-    }
+        /** Makes the account at the backend stand-in, as another device does. */
+        fun createAccount(email: String, password: String) {
+            val encoded = android.util.Base64.encodeToString(password.toByteArray(), android.util.Base64.NO_WRAP)
+            call(request("account/create", null).post("""{"username":"$email","password":"$encoded","firstName":"Ada",
+                "lastName":"Lovelace","companyName":"","companySize":"1-10","companyWebSite":"","countryCode":"GB",
+                "industry":"other","jobTitle":"","newsletter":0}""".toRequestBody(JSON)).build())
+        }
 
-    private companion object {
-        val JSON = "application/json".toMediaType()
+        private fun request(path: String, token: String?) = Request.Builder()
+            .url("http://127.0.0.1:${BackendStandIn.DEFAULT_PORT}/$path")
+            .apply { if (token != null) header("Authorization", "Bearer $token") }
+
+        private fun call(request: Request): JsonObject = OkHttpClient().newCall(request).execute().use {
+            check(it.isSuccessful) { "${request.url}: ${it.code}" }
+            val body = it.body!!.string()
+            if (body.isEmpty()) JsonObject() else JsonParser.parseString(body).asJsonObject
+        }
     }
 }
 
