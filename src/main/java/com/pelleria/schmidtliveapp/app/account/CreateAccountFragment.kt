@@ -102,14 +102,14 @@ class CreateAccountFragment : BaseFragment<CreateAccountViewModel>() {
         binding.includeAccount.industryET.setOnClickListener {
             navigationService.navigate(
                 R.id.action_createAccountFragment_to_industriesFragment,
-                CountriesFragment.getBundle(viewModel.selectedIndustryCode),
+                IndustriesFragment.getBundle(viewModel.selectedIndustryCode),
             )
         }
 
         binding.includeAccount.companySizeET.setOnClickListener {
             navigationService.navigate(
                 R.id.action_createAccountFragment_to_companySizesFragment,
-                CountriesFragment.getBundle(viewModel.selectedCompanySizeCode),
+                CompanySizesFragment.getBundle(viewModel.selectedCompanySizeCode),
             )
         }
 
