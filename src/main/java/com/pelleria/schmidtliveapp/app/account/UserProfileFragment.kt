@@ -188,19 +188,24 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
     }
 
     private fun fillFields(userInfoEntity: UserInfoEntity) {
-        binding.firstNameET.setText(userInfoEntity.firstName)
-        binding.lastNameET.setText(userInfoEntity.lastName)
-        binding.usernameET.setText(userInfoEntity.email)
-        binding.countryET.setText(userInfoEntity.countryName)
-        binding.companyNameET.setText(userInfoEntity.companyName)
-        binding.jobTitleET.setText(userInfoEntity.jobTitle)
-        binding.industryET.setText(userInfoEntity.industryName)
-        binding.companySizeET.setText(userInfoEntity.companySizeName)
-        binding.companyWebsiteET.setText(userInfoEntity.companyWebSite)
+        val isEditState = viewModel.profileStateValue() == UserProfileViewModel.ProfileState.Edit
+        // A view made again while editing (back from a picker) keeps the text being edited, which
+        // its fields restore; the stored account fills them otherwise.
+        if (!isEditState || binding.viewFlipper.displayedChild == ViewFlipperState.LOADED.ordinal) {
+            binding.firstNameET.setText(userInfoEntity.firstName)
+            binding.lastNameET.setText(userInfoEntity.lastName)
+            binding.usernameET.setText(userInfoEntity.email)
+            binding.countryET.setText(userInfoEntity.countryName)
+            binding.companyNameET.setText(userInfoEntity.companyName)
+            binding.jobTitleET.setText(userInfoEntity.jobTitle)
+            binding.industryET.setText(userInfoEntity.industryName)
+            binding.companySizeET.setText(userInfoEntity.companySizeName)
+            binding.companyWebsiteET.setText(userInfoEntity.companyWebSite)
+        }
         binding.companyLogoView.setImageUrl(userInfoEntity.companyLogo)
-        // The remove button shows only for an existing logo while the logo view is in edit mode;
-        // in View state it stays hidden.
-        binding.removeLogoButton.visible = binding.companyLogoView.hasImage() && binding.companyLogoView.isInEditMode
+        // The remove button shows only for an existing logo in edit mode; in View state it stays
+        // hidden.
+        binding.removeLogoButton.visible = binding.companyLogoView.hasImage() && isEditState
         // The loaded page appears only after the first user info arrives, which also enables the
         // options menu.
         setViewState(ViewFlipperState.LOADED)
