@@ -3,7 +3,8 @@
  * com.pelleria.schmidtliveapp.api.client can't be had, so this small HTTP server on this machine answers every one of
  * their endpoints, in memory: sign-in and accounts (a plain stand-in, AccountStandIn), sync push and pull, files,
  * sharing and export (SyncStandIn), notifications (NotificationStandIn), events, firmware and the meta lists, which
- * come from the data files in stubs/backend-data. The contract (licence) endpoints always refuse.
+ * come from the data files in stubs/backend-data, and the web pages and static map the app shows (pages/*). The
+ * contract (licence) endpoints always refuse.
  * Every host it hands out (token claims, share links, file URLs) is its own, 127.0.0.1.
  */
 package com.pelleria.stubs.backend;
@@ -18,6 +19,8 @@ import com.google.gson.stream.JsonWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -35,6 +38,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 public final class BackendStandIn {
     /** The port of the app's base URLs (string api_url_format). */
@@ -145,6 +149,7 @@ public final class BackendStandIn {
         if (p.equals("account/forgotpassword") && m.equals("POST")) return accounts.forgotPassword(r);
         if (p.startsWith("meta/") && m.equals("GET")) return meta(r);
         if (p.startsWith("media/") && m.equals("GET")) return media(p.substring(6));
+        if (p.startsWith("pages/") && m.equals("GET")) return page(r);
         if (p.startsWith("files/public/") && m.equals("GET")) {
             StoredFile file = files.get(p.substring(13));
             return file == null || !file.isPublic ? notFound("file") : bytes(file.type, file.bytes);
@@ -246,6 +251,38 @@ public final class BackendStandIn {
         String type = name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".png") ? "image/png"
                 : "application/octet-stream";
         return bytes(type, ("Stand-in media file " + name + "\n").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The web pages the app opens (privacy policy, safety and liability, shops): a plain HTML page naming its path;
+     * and the static map of the about screen: a plain placeholder PNG of the asked size (at most 640 a side).
+     */
+    private Resp page(Req r) throws IOException {
+        if (r.path.equals("pages/staticmap")) {
+            String[] size = (r.q("size") + "x").split("x");
+            int width = side(size[0]);
+            int height = side(size[1]);
+            BufferedImage map = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+            int[] pixels = new int[width * height];
+            Arrays.fill(pixels, 0xC8D8C0);
+            map.setRGB(0, 0, width, height, pixels, 0, width);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(map, "png", png);
+            return bytes("image/png", png.toByteArray());
+        }
+        String title = r.path.substring(6).replace('/', ' ').replace('-', ' ')
+                .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>"
+                + "<body><h1>" + title + "</h1><p>Stand-in page.</p></body></html>";
+        return bytes("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static int side(String value) {
+        try {
+            return Math.max(1, Math.min(640, Integer.parseInt(value.trim())));
+        } catch (NumberFormatException e) {
+            return 1;
+        }
     }
 
     /** A data file of stubs/backend-data, read afresh (callers may change what they get). */
