@@ -3,7 +3,12 @@ package com.pelleria.schmidtliveapp.app
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.ListView
 import android.widget.TextView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
@@ -67,19 +72,46 @@ class MainScreen {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The row of the current screen's list that shows the text, scrolled into the window, once the list is filled. */
-    fun row(text: String): View {
-        fun list() = current<Fragment>().view?.findViewById<RecyclerView>(R.id.recyclerRV)
-        waitFor { (list()?.adapter?.itemCount ?: 0) > 0 }
-        val list = list()!!
-        for (position in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idle()
-            val row = list.layoutManager!!.findViewByPosition(position) ?: continue
-            val found = arrayListOf<View>().also { row.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-            if (found.any { (it as TextView).text.toString() == text }) return row
+    /** The row of the current screen's list (by its id) that shows the text, scrolled into the window, once it is there. */
+    fun row(text: String, listId: Int = R.id.recyclerRV): View {
+        var row: View? = null
+        waitFor {
+            val list = current<Fragment>().view?.findViewById<RecyclerView>(listId)
+            row = (0 until (list?.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+                list!!.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                list.layoutManager!!.findViewByPosition(position)?.takeIf { row ->
+                    val found = arrayListOf<View>().also { row.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+                    found.any { (it as TextView).text.toString() == text }
+                }
+            }
+            row != null
         }
-        throw AssertionError("no row $text")
+        return row!!
+    }
+
+    fun tap(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the item with this title in the popup menu that is open. */
+    fun tapMenuItem(title: Int) {
+        val name = activity.getString(title)
+        val list = WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOf { listIn(it) }
+        val position = (0 until list.adapter.count).single { list.adapter.getItem(it).toString() == name }
+        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun listIn(view: View): ListView? = view as? ListView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { listIn(group.getChildAt(it)) } }
+
+    /** Answers the dialog that is open with OK, after typing [input] into its field. */
+    fun answerDialog(input: String? = null) {
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        input?.let { dialog.inputEditText!!.setText(it) }
+        tap(dialog.getActionButton(DialogAction.POSITIVE))
     }
 
     /** The message of the dialog shown last. */

@@ -118,10 +118,10 @@ class MaterialsListFragment : BaseFragment<MaterialsListViewModel>() {
 		with(binding.footer) {
 			// Each subscription is added to the fragment with addTo, which ties its disposal to
 			// the fragment.
-			onToolbarCreateClick().subscribe { onToolbarCreateClick() }.addTo(this@MaterialsListFragment)
-			onToolbarEditClick().subscribe { onToolbarEditClick() }.addTo(this@MaterialsListFragment)
+			onToolbarCreateClick().subscribe { this@MaterialsListFragment.onToolbarCreateClick() }.addTo(this@MaterialsListFragment)
+			onToolbarEditClick().subscribe { this@MaterialsListFragment.onToolbarEditClick() }.addTo(this@MaterialsListFragment)
 			onToolbarSelectAll().subscribe { onToolbarSelectAll(it) }.addTo(this@MaterialsListFragment)
-			onToolbarTrashClicked().subscribe { onToolbarTrashClicked() }.addTo(this@MaterialsListFragment)
+			onToolbarTrashClicked().subscribe { this@MaterialsListFragment.onToolbarTrashClicked() }.addTo(this@MaterialsListFragment)
 		}
 
 		with(binding.header) {

@@ -352,7 +352,7 @@ class MeasurementsListViewModel @Inject constructor(
         seriesMoved?.let { series ->
             modifySeriesInteractor.execute(ModifySeriesData(
                     series.data.title,
-                    series.data.isTrashed,
+                    false,
                     series.data.isFlagged,
                     newFolder.data.id,
                     newFolder.data.title,

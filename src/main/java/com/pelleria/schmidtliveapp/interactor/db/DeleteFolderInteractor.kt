@@ -34,6 +34,7 @@ class DeleteFolderInteractor @Inject constructor(
                         trashed = true,
                         sync = it.sync.copy(
                             clientUpdated = Date(System.currentTimeMillis()),
+                            modified = true,
                             deleted = true
                         )
                     )

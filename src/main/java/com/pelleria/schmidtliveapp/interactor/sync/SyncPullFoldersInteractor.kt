@@ -22,7 +22,8 @@ class SyncPullFoldersInteractor @Inject constructor(
                 // The treeCount check avoids building the log string when no logging tree is
                 // planted.
                 if (Timber.treeCount() > 0) Timber.d("Creating folder on Sync Pull: ${folderEntity.id}-${folderEntity.name}")
-                folderDao.insert(folderEntity)
+                if (shouldInsert(folderDao.get(data.userId, folderEntity.id), folderEntity.sync.fingerprint))
+                    folderDao.insert(folderEntity)
             } catch (e: Exception) {
                 // Insert failures are only logged as warnings, not reported to Crashlytics as
                 // delete failures are.

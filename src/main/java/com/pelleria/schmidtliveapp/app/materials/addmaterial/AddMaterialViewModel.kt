@@ -298,9 +298,9 @@ class AddMaterialViewModel @Inject constructor(
 
     fun onCoefficientChanged(label: String, value: Double) {
         when (label) {
-            "a" -> coefficients.value?.a = value
-            "b" -> coefficients.value?.b = value
-            "c" -> coefficients.value?.c = value
+            "a" -> coefficients.value = coefficients.value?.copy(a = value)
+            "b" -> coefficients.value = coefficients.value?.copy(b = value)
+            "c" -> coefficients.value = coefficients.value?.copy(c = value)
         }
         // If the limits are null, this falls back to 0..100, the same values as MIN_X_VALUE and
         // MAX_X_VALUE.
@@ -343,9 +343,7 @@ class AddMaterialViewModel @Inject constructor(
 
     fun onProbeTypeChange(probeType: ProbeType) {
         if (probeType != this.probeType.value) {
-            // postValue is applied later, so the onSave call just below may still read the
-            // previous probe type.
-            this.probeType.postValue(probeType)
+            this.probeType.value = probeType
             onSave()
         }
     }

@@ -1,0 +1,72 @@
+package com.pelleria.schmidtliveapp.app.logbook
+
+import android.Manifest.permission
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.EditText
+import com.pelleria.core.iface.ProbeType
+import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.MainScreen
+import com.pelleria.schmidtliveapp.app.SignedIn
+import com.pelleria.schmidtliveapp.app.offMain
+import com.pelleria.schmidtliveapp.app.provided
+import com.pelleria.schmidtliveapp.interactor.probe.data.SeriesType
+import com.pelleria.schmidtliveapp.model.db.AppDatabase
+import com.pelleria.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The logbook of a series: a text note and a photo picked through the image picker's intent are stored with the
+ * series and, after a sync, reach the backend stand-in with the photo's file.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LogbookScreenTest {
+
+    @Before
+    fun startBackend() {
+        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+    }
+
+    @After
+    fun stopBackend() = BackendStandIn.stop()
+
+    @Test
+    fun `a text note and a picked photo are stored in the series' logbook and synced`() {
+        val screen = MainScreen()
+        val user = SignedIn(screen)
+        val series = user.uploadSeries("Wall A", 40, 42)
+        val view = screen.open<LogbookFragment>(R.id.logbookFragment,
+            LogbookFragment.getBundle(series.id, SeriesType.MEASUREMENT, ProbeType.SCHMIDT_LIVE_N.ordinal)).requireView()
+
+        view.findViewById<EditText>(R.id.commentET).setText("Crack at the joint")
+        screen.tap(view.findViewById(R.id.sendBtn))
+
+        val shot = File(screen.activity.cacheDir, "shot.png")
+        shot.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(screen.activity.application).grantPermissions(permission.CAMERA, permission.READ_MEDIA_IMAGES)
+        screen.tap(view.findViewById(R.id.takePhotoBtn))
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        shadowOf(screen.activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shot)))
+
+        val dao = user.app.provided(AppDatabase::class.java).logbookDao()
+        screen.waitFor { offMain { dao.getAll(series.id) }.map { it.type }.containsAll(listOf("userText", "userPhoto")) }
+        val photo = offMain { dao.getAll(series.id) }.single { it.type == "userPhoto" }
+        user.awaitSync { user.app.syncService.sync() }
+
+        val synced = user.get("measurements/${series.id}")
+        assertTrue(synced.getAsJsonArray("logs").toString().contains("Crack at the joint"))
+        val attachment = synced.getAsJsonArray("attachments").single { it.asJsonObject["rID"].asString == photo.id }
+        assertTrue(attachment.asJsonObject["fID"].asString.isNotEmpty())
+    }
+}
