@@ -1,6 +1,9 @@
 package com.pelleria.schmidtliveapp.app.materials.addmaterial
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -42,8 +45,23 @@ class AddMaterialFragment : BaseFragment<AddMaterialViewModel>() {
         component.inject(this)
     }
 
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_remove, menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // Deletes the material and leaves the editor, which has nothing left to show.
+        if (item.itemId == R.id.menu_remove) {
+            viewModel.onItemDeleted()
+            navigationService.goBack()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setHasOptionsMenu(true)
         _binding = FragmentAddMaterialBinding.bind(view)
         binding.chart.description.isEnabled = false
 

@@ -2,6 +2,7 @@ package com.pelleria.schmidtliveapp.app.materials.addmaterial
 
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.pelleria.core.iface.ProbeType
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.MainScreen
@@ -17,10 +18,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The custom material editor: a material created from the home screen and edited again from the materials list is
- * stored with the coefficients its labels show and the hammer type picked for it.
+ * stored with the coefficients its labels show and the hammer type picked for it; its menu deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddMaterialScreenTest {
@@ -60,5 +62,8 @@ class AddMaterialScreenTest {
             .setSelection(UiHammerType.OS8000_TYPE_L.ordinal)
         screen.waitFor { stored()?.probeType == ProbeType.SCHMIDT_LIVE_L }
         assertEquals(listOf(12.5, 0.04), stored()!!.coefficients)
+
+        shadowOf(screen.activity).clickMenuItem(R.id.menu_remove)
+        screen.waitFor { screen.current<Fragment>() !is AddMaterialFragment && stored() == null }
     }
 }
