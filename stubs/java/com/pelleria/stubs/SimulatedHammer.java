@@ -290,9 +290,13 @@ public final class SimulatedHammer extends BleProbe {
                 if (open != null) open = series(open.getSeriesId(), open.getSeriesCounter(), open.getMeasurements());
                 break;
             case "ENTER_VERIFICATION_MODE":
-                // The hammer measures on the anvil as before; the app reads its series as verification series.
+                // The verification begins a new series, which the app reads as a verification series.
+                endSeries();
+                send("NEW_DATA_SERIES", bytes(openSeries()));
                 break;
             case "EXIT_VERIFICATION_MODE":
+                // The verification series ends with the verification.
+                endSeries();
                 try {
                     Date date = data.length == 0 ? null : ExitVerificationMode.parseFrom(data).getVerificationDate();
                     if (date != null) {
@@ -306,6 +310,12 @@ public final class SimulatedHammer extends BleProbe {
             default:
                 CommunicationContextStandIn.current().log(NAME + ": unknown command " + parameter);
         }
+    }
+
+    /** Ends the open series without a word, as a change of mode does; one with blows is kept as closed. */
+    private void endSeries() {
+        if (open != null && !open.getMeasurements().isEmpty()) closed.add(open);
+        open = null;
     }
 
     @Override

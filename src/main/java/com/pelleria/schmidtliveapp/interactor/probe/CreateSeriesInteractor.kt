@@ -102,7 +102,7 @@ class CreateSeriesInteractor @Inject constructor(
 
 		val healthCheckStd = parameters.reboundStandard
 		var verificationStd: VerificationStandard? = if (data.type == SeriesType.VERIFICATION) {
-			VerificationStandard.fromReboundStandardId(healthCheckStd)
+			healthCheckStd?.let { VerificationStandard.fromReboundStandardId(it) }
 		} else null
 
 		var testBlock: SettingsModel.ContentModel.SettingsTestBlock? = null
