@@ -1,0 +1,85 @@
+package com.pelleria.schmidtliveapp.app.verification
+
+import androidx.appcompat.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.ConnectedHammer
+import com.pelleria.schmidtliveapp.app.MainScreen
+import com.pelleria.schmidtliveapp.app.SignedIn
+import com.pelleria.schmidtliveapp.app.offMain
+import com.pelleria.schmidtliveapp.app.provided
+import com.pelleria.schmidtliveapp.app.verification.verificationdetail.VerificationDetailFragment
+import com.pelleria.schmidtliveapp.app.verification.verificationdetail.adapter.VerificationDetailPagerAdapter.VerificationState
+import com.pelleria.schmidtliveapp.model.db.AppDatabase
+import com.pelleria.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The verification list (J21): a verification made with the hammer is listed, opened with its result and trashed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+class VerificationListScreenTest {
+
+    private lateinit var screen: MainScreen
+    private lateinit var hammer: ConnectedHammer
+
+    @Before
+    fun start() {
+        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+        screen = MainScreen()
+    }
+
+    @After
+    fun stop() {
+        if (::hammer.isInitialized) hammer.close()
+        BackendStandIn.stop()
+    }
+
+    @Test
+    fun theListShowsAVerificationOpensItAndTrashesAllListed() {
+        val signedIn = SignedIn(screen)
+        hammer = ConnectedHammer(screen)
+        hammer.anvil("TB-0042", 80.0)
+        screen.tapTile(R.string.home_item_verify)
+        val made = hammer.create()
+        hammer.blows(*IntArray(10) { 80 })
+        screen.waitFor { made.viewModel.getVerificationState().value == VerificationState.PASSED }
+        val id = made.viewModel.seriesId()!!
+        screen.back()
+
+        val list: VerificationListFragment = screen.current()
+        screen.waitFor { list.viewModel.userLiveData.value?.singleOrNull()?.data?.id == id }
+        screen.tapRow(R.id.recyclerMaterialsRV, list.viewModel.userLiveData.value!!.single().data.title)
+        val opened: VerificationDetailFragment = screen.current()
+        screen.waitFor {
+            opened.viewModel.seriesId() == id && opened.viewModel.getMeasurements().value?.size == 10 &&
+                opened.viewModel.getVerificationState().value == VerificationState.PASSED
+        }
+        assertEquals("TB-0042", opened.requireView().findViewById<TextView>(R.id.anvilTV).text.toString())
+        screen.back()
+
+        val trash = list.requireView().findViewById<View>(R.id.trashIV)
+        screen.waitFor { trash.isEnabled }
+        trash.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Move all listed verifications to the trash?",
+            dialog.findViewById<TextView>(android.R.id.message)?.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screen.waitFor { list.viewModel.userLiveData.value?.isEmpty() == true }
+        assertTrue(offMain { signedIn.app.provided(AppDatabase::class.java).seriesDao().get(signedIn.user.id, id) }!!.trashed)
+    }
+}
