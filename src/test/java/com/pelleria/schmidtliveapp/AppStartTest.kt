@@ -1,5 +1,7 @@
 package com.pelleria.schmidtliveapp
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import com.pelleria.schmidtliveapp.app.MainScreen
@@ -16,13 +18,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
  * The process start (App.onCreate and its return to the foreground, J1) and MainActivity's checks at launch (J2),
- * against the backend stand-in.
+ * against the backend stand-in, and its launch from a shared link.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -70,6 +73,17 @@ class AppStartTest {
         prefs.cloudAppVersion = "9.0.0"
         screen.controller.pause().resume()
         screen.waitFor { message(ShadowDialog.getLatestDialog()) == deprecated }
+    }
+
+    @Test
+    fun openingASharedLinkStartsTheAppAndAsksToImportItsSeries() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1:8089/import/schmidt?k=4e1f&n=2&d=127.0.0.1"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val app = RuntimeEnvironment.getApplication()
+        val handler = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        val screen = MainScreen(link.setClassName(handler.packageName, handler.name))
+        val ask = screen.activity.getString(R.string.import_measurement_message, "2")
+        screen.waitFor { message(screen.dialog()) == ask }
     }
 
     private fun message(dialog: android.app.Dialog?) =

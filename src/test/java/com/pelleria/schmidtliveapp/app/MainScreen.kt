@@ -1,23 +1,28 @@
 package com.pelleria.schmidtliveapp.app
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.launchMainActivity
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * The app as the launcher starts it: MainActivity, its first run (the demo series) and, for the demo
- * user, the login screen it opens then.
+ * The app as the launcher (or the given intent, such as an opened link) starts it: MainActivity, its first run (the
+ * demo series) and, for the demo user, the login screen it opens then.
  */
-class MainScreen {
+class MainScreen(intent: Intent? = null) {
 
-    val controller = launchMainActivity()
+    val controller = launchMainActivity(intent)
     val activity: MainActivity = controller.get()
 
     private val navHost: NavHostFragment
@@ -65,6 +70,20 @@ class MainScreen {
         val tile = (0 until list.childCount).map(list::getChildAt)
             .single { it.findViewById<TextView>(R.id.title)?.text?.toString() == name }
         tile.findViewById<View>(if (hotIcon) R.id.hotIcon else R.id.root).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The dialog on top. */
+    fun dialog(): MaterialDialog = ShadowDialog.getLatestDialog() as MaterialDialog
+
+    /** Presses OK in the dialog on top, with the item of this text chosen first, as a user does. */
+    fun pressOk(item: String? = null) {
+        val dialog = dialog()
+        if (item != null) {
+            val choices = dialog.window!!.decorView.touchables.filterIsInstance<RadioButton>()
+            choices.single { it.text.toString() == item }.performClick()
+        }
+        dialog.getActionButton(DialogAction.POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
