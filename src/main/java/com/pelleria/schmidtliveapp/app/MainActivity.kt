@@ -182,14 +182,13 @@ class MainActivity : BaseActivity(), ToolbarHandler {
             importDialog.setProgress(progress)
         }
 
-        importInteractor.execute(shareInformation) {
+        importInteractor.execute(shareInformation, {
+            importDialog.dismiss()
             when (it) {
                 is ImportResult.Success -> {
-                    importDialog.dismiss()
-
-                    // These navigate actions start at homeFragment, so the import is expected to
-                    // finish while home is the current destination.
-                    navController.navigate(R.id.action_homeFragment_to_measurements_list)
+                    // The list is a destination of the main graph, reached from whichever screen
+                    // the import finished on.
+                    navController.navigate(R.id.measurementListFragment)
                 }
                 is ImportResult.PartiallySuccessful -> {
                     val importingErrorMessage =
@@ -201,12 +200,9 @@ class MainActivity : BaseActivity(), ToolbarHandler {
 
                     dialogUtil.showError(importingErrorMessage)
 
-                    importDialog.dismiss()
-
-                    navController.navigate(R.id.action_homeFragment_to_measurements_list)
+                    navController.navigate(R.id.measurementListFragment)
                 }
                 is ImportResult.ConnectionError -> {
-                    // The loading dialog is not dismissed for this and the other failure results.
                     dialogUtil.showError(R.string.global_no_internet_connection)
                 }
                 is ImportResult.DeprecatedAppVersion -> {
@@ -221,7 +217,13 @@ class MainActivity : BaseActivity(), ToolbarHandler {
                     dialogUtil.showError(importingErrorMessage)
                 }
             }
-        }
+        }, {
+            // A cancel rolls the import back by throwing; any other throw is a failed import.
+            importDialog.dismiss()
+            if (it !is ImportInteractor.ImportCancelledException) {
+                dialogUtil.showError(R.string.import_measurement_failed)
+            }
+        })
     }
 
     private fun checkImportClipboard() {

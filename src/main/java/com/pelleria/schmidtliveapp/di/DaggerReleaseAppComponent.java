@@ -2065,7 +2065,7 @@ public final class DaggerReleaseAppComponent implements ReleaseAppComponent {
 
     private ImportInteractor getImportInteractor() {
       // Gets its own GetFoldersInteractor and a new ZipUtil, shared with no other consumer.
-      return new ImportInteractor(provideSharingApiProvider.get(), getApiService(), customizableRegionalUrlInterceptorProvider.get(), provideFolderDaoProvider.get(), provideSeriesDaoProvider.get(), provideSettingsDaoProvider.get(), provideLogbookDaoProvider.get(), provideMeasurementDaoProvider.get(), provideReadingDownloadDaoProvider.get(), provideAttachmentDownloadDaoProvider.get(), logbookHelperProvider.get(), getGetFoldersInteractor(), provideGsonProvider.get(), new ZipUtil(), provideFilesApiProvider.get(), provideDbProvider.get(), sessionServiceProvider.get(), networkServiceProvider.get());
+      return new ImportInteractor(provideSharingApiProvider.get(), getApiService(), customizableRegionalUrlInterceptorProvider.get(), provideFolderDaoProvider.get(), provideSeriesDaoProvider.get(), provideSettingsDaoProvider.get(), provideLogbookDaoProvider.get(), provideMeasurementDaoProvider.get(), provideReadingDownloadDaoProvider.get(), provideAttachmentDownloadDaoProvider.get(), logbookHelperProvider.get(), getGetFoldersInteractor(), provideGsonProvider.get(), new ZipUtil(), provideFilesApiProvider.get(), provideDbProvider.get(), sessionServiceProvider.get(), networkServiceProvider.get(), createDefaultFolderInteractorProvider.get());
     }
 
     private LoadBusinessUnitsInteractor getLoadBusinessUnitsInteractor() {

@@ -17,6 +17,7 @@ import com.pelleria.schmidtliveapp.extension.uuid
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleDataInteractor
 import com.pelleria.schmidtliveapp.interactor.db.GetFoldersInteractor
 import com.pelleria.schmidtliveapp.interactor.misc.data.ImportResult
+import com.pelleria.schmidtliveapp.interactor.probe.CreateDefaultFolderInteractor
 import com.pelleria.schmidtliveapp.interactor.sync.CreateReadingsFromSyncInteractor
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
 import com.pelleria.schmidtliveapp.model.db.dao.AttachmentDownloadDao
@@ -27,6 +28,7 @@ import com.pelleria.schmidtliveapp.model.db.dao.ReadingDownloadDao
 import com.pelleria.schmidtliveapp.model.db.dao.SeriesDao
 import com.pelleria.schmidtliveapp.model.db.dao.SettingsDao
 import com.pelleria.schmidtliveapp.model.db.entity.AttachmentDownloadEntity
+import com.pelleria.schmidtliveapp.model.db.entity.FolderType
 import com.pelleria.schmidtliveapp.model.db.entity.LogbookEntity
 import com.pelleria.schmidtliveapp.model.db.entity.MeasurementEntity
 import com.pelleria.schmidtliveapp.model.db.entity.ReadingDownloadEntity
@@ -62,7 +64,8 @@ class ImportInteractor @Inject constructor(
     private val filesApi: FilesApi,
     private val appDatabase: AppDatabase,
     private val sessionService: SessionService,
-    private val networkService: NetworkService
+    private val networkService: NetworkService,
+    private val createDefaultFolderInteractor: CreateDefaultFolderInteractor
 ) : BaseSingleDataInteractor<SharingApi.ShareImportData, ImportResult>() {
 
     /**
@@ -218,9 +221,9 @@ class ImportInteractor @Inject constructor(
             return it.id
         }
 
-        // Falls back to the first folder when none has the imported title; throws if the user has
-        // no folders at all.
-        return folders.first().id
+        // Falls back to the first folder when none has the imported title, and to a new default
+        // folder (as a first series gets one) when the user has none yet.
+        return folders.firstOrNull()?.id ?: createDefaultFolderInteractor.get(FolderType.DEFAULT).id
     }
 
     /**

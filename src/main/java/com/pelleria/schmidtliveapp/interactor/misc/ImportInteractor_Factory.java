@@ -5,6 +5,7 @@ import com.pelleria.schmidtliveapp.api.client.FilesApi;
 import com.pelleria.schmidtliveapp.api.client.SharingApi;
 import com.pelleria.schmidtliveapp.api.interceptor.CustomizableRegionalUrlInterceptor;
 import com.pelleria.schmidtliveapp.interactor.db.GetFoldersInteractor;
+import com.pelleria.schmidtliveapp.interactor.probe.CreateDefaultFolderInteractor;
 import com.pelleria.schmidtliveapp.model.db.AppDatabase;
 import com.pelleria.schmidtliveapp.model.db.dao.AttachmentDownloadDao;
 import com.pelleria.schmidtliveapp.model.db.dao.FolderDao;
@@ -64,6 +65,8 @@ public final class ImportInteractor_Factory implements Factory<ImportInteractor>
 
   private final Provider<NetworkService> networkServiceProvider;
 
+  private final Provider<CreateDefaultFolderInteractor> createDefaultFolderInteractorProvider;
+
   public ImportInteractor_Factory(Provider<SharingApi> sharingApiProvider,
       Provider<ApiService> apiServiceProvider,
       Provider<CustomizableRegionalUrlInterceptor> customizableRegionalUrlInterceptorProvider,
@@ -76,7 +79,8 @@ public final class ImportInteractor_Factory implements Factory<ImportInteractor>
       Provider<GetFoldersInteractor> getFoldersInteractorProvider, Provider<Gson> gsonProvider,
       Provider<ZipUtil> zipUtilProvider, Provider<FilesApi> filesApiProvider,
       Provider<AppDatabase> appDatabaseProvider, Provider<SessionService> sessionServiceProvider,
-      Provider<NetworkService> networkServiceProvider) {
+      Provider<NetworkService> networkServiceProvider,
+      Provider<CreateDefaultFolderInteractor> createDefaultFolderInteractorProvider) {
     this.sharingApiProvider = sharingApiProvider;
     this.apiServiceProvider = apiServiceProvider;
     this.customizableRegionalUrlInterceptorProvider = customizableRegionalUrlInterceptorProvider;
@@ -95,11 +99,12 @@ public final class ImportInteractor_Factory implements Factory<ImportInteractor>
     this.appDatabaseProvider = appDatabaseProvider;
     this.sessionServiceProvider = sessionServiceProvider;
     this.networkServiceProvider = networkServiceProvider;
+    this.createDefaultFolderInteractorProvider = createDefaultFolderInteractorProvider;
   }
 
   @Override
   public ImportInteractor get() {
-    return newInstance(sharingApiProvider.get(), apiServiceProvider.get(), customizableRegionalUrlInterceptorProvider.get(), folderDaoProvider.get(), seriesDaoProvider.get(), settingsDaoProvider.get(), logbookDaoProvider.get(), measurementDaoProvider.get(), readingDownloadDaoProvider.get(), attachmentDownloadDaoProvider.get(), logbookHelperProvider.get(), getFoldersInteractorProvider.get(), gsonProvider.get(), zipUtilProvider.get(), filesApiProvider.get(), appDatabaseProvider.get(), sessionServiceProvider.get(), networkServiceProvider.get());
+    return newInstance(sharingApiProvider.get(), apiServiceProvider.get(), customizableRegionalUrlInterceptorProvider.get(), folderDaoProvider.get(), seriesDaoProvider.get(), settingsDaoProvider.get(), logbookDaoProvider.get(), measurementDaoProvider.get(), readingDownloadDaoProvider.get(), attachmentDownloadDaoProvider.get(), logbookHelperProvider.get(), getFoldersInteractorProvider.get(), gsonProvider.get(), zipUtilProvider.get(), filesApiProvider.get(), appDatabaseProvider.get(), sessionServiceProvider.get(), networkServiceProvider.get(), createDefaultFolderInteractorProvider.get());
   }
 
   public static ImportInteractor_Factory create(Provider<SharingApi> sharingApiProvider,
@@ -114,8 +119,9 @@ public final class ImportInteractor_Factory implements Factory<ImportInteractor>
       Provider<GetFoldersInteractor> getFoldersInteractorProvider, Provider<Gson> gsonProvider,
       Provider<ZipUtil> zipUtilProvider, Provider<FilesApi> filesApiProvider,
       Provider<AppDatabase> appDatabaseProvider, Provider<SessionService> sessionServiceProvider,
-      Provider<NetworkService> networkServiceProvider) {
-    return new ImportInteractor_Factory(sharingApiProvider, apiServiceProvider, customizableRegionalUrlInterceptorProvider, folderDaoProvider, seriesDaoProvider, settingsDaoProvider, logbookDaoProvider, measurementDaoProvider, readingDownloadDaoProvider, attachmentDownloadDaoProvider, logbookHelperProvider, getFoldersInteractorProvider, gsonProvider, zipUtilProvider, filesApiProvider, appDatabaseProvider, sessionServiceProvider, networkServiceProvider);
+      Provider<NetworkService> networkServiceProvider,
+      Provider<CreateDefaultFolderInteractor> createDefaultFolderInteractorProvider) {
+    return new ImportInteractor_Factory(sharingApiProvider, apiServiceProvider, customizableRegionalUrlInterceptorProvider, folderDaoProvider, seriesDaoProvider, settingsDaoProvider, logbookDaoProvider, measurementDaoProvider, readingDownloadDaoProvider, attachmentDownloadDaoProvider, logbookHelperProvider, getFoldersInteractorProvider, gsonProvider, zipUtilProvider, filesApiProvider, appDatabaseProvider, sessionServiceProvider, networkServiceProvider, createDefaultFolderInteractorProvider);
   }
 
   public static ImportInteractor newInstance(SharingApi sharingApi, ApiService apiService,
@@ -124,7 +130,8 @@ public final class ImportInteractor_Factory implements Factory<ImportInteractor>
       MeasurementDao measurementDao, ReadingDownloadDao readingDownloadDao,
       AttachmentDownloadDao attachmentDownloadDao, LogbookHelper logbookHelper,
       GetFoldersInteractor getFoldersInteractor, Gson gson, ZipUtil zipUtil, FilesApi filesApi,
-      AppDatabase appDatabase, SessionService sessionService, NetworkService networkService) {
-    return new ImportInteractor(sharingApi, apiService, customizableRegionalUrlInterceptor, folderDao, seriesDao, settingsDao, logbookDao, measurementDao, readingDownloadDao, attachmentDownloadDao, logbookHelper, getFoldersInteractor, gson, zipUtil, filesApi, appDatabase, sessionService, networkService);
+      AppDatabase appDatabase, SessionService sessionService, NetworkService networkService,
+      CreateDefaultFolderInteractor createDefaultFolderInteractor) {
+    return new ImportInteractor(sharingApi, apiService, customizableRegionalUrlInterceptor, folderDao, seriesDao, settingsDao, logbookDao, measurementDao, readingDownloadDao, attachmentDownloadDao, logbookHelper, getFoldersInteractor, gson, zipUtil, filesApi, appDatabase, sessionService, networkService, createDefaultFolderInteractor);
   }
 }
