@@ -119,11 +119,11 @@ class UploadService @Inject constructor(
                 // the zip built above.
                 val ret = apiService.getResponse(filesApi.uploadFile(body, config.product, file.md5()))
                 if (ret is ApiService.Result.Success) {
-                    // On success the local path in url is replaced by the server fileID, and a
+                    // On success the server fileID is kept beside the local path in url, and a
                     // fresh attachmentId marks the attachment as uploaded so later runs skip it.
                     (it.second as BaseLog<AttachmentData>).update(
                         (it.second.data as AttachmentData).copy(
-                            url = ret.data.fileID,
+                            fileId = ret.data.fileID,
                             attachmentId = uuid()
                         )
                     )
@@ -181,9 +181,10 @@ class UploadService @Inject constructor(
                 // A reading record for the series is expected to exist once its file was prepared;
                 // a missing one throws here.
                 val readingEntity = readingDownloadDao.get(userId, id)!!
-                // The local file is dropped and the record marked modified so with its new fileId it is
-                // picked up by the next metadata sync.
+                // The local file is dropped and the record marked modified so with its new fileId (and
+                // the attachment that carries it) it is picked up by the next metadata sync.
                 val newReadingEntity = readingEntity.copy(
+                    attachmentId = uuid(),
                     fileId = ret.data.fileID,
                     file = null,
                     sync = SyncableEntity(
