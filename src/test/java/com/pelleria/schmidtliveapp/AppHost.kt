@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.pm.verify.domain.IDomainVerificationManager
+import android.provider.Settings
 import androidx.arch.core.internal.FastSafeIterableMap
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
@@ -20,19 +21,24 @@ import org.robolectric.shadows.ShadowServiceManager
 /**
  * MainActivity started as a device starts it: from the manifest's launcher intent (or the given one), created,
  * started, resumed and shown. The host first gives the app what every device has and Robolectric 4.18.1 lacks: the
- * domain verification service, answering as a device with no verification state for the app; and the content
- * providers of the manifest, which Android creates in each new process (see [startProcessProviders]).
+ * domain verification service, answering as a device with no verification state for the app; a device id
+ * (Settings.Secure.ANDROID_ID, which usage events carry); and the content providers of the manifest, which Android
+ * creates in each new process (see [startProcessProviders]).
  */
 fun launchMainActivity(intent: Intent? = null): ActivityController<out MainActivity> {
     ShadowServiceManager.addBinderService(
         Context.DOMAIN_VERIFICATION_SERVICE, IDomainVerificationManager::class.java, IDomainVerificationManager.Default()
     )
     val app = RuntimeEnvironment.getApplication()
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, DEVICE_ID)
     startProcessProviders(app)
     val launch = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     val activity = Class.forName(launch.component!!.className).asSubclass(MainActivity::class.java)
     return Robolectric.buildActivity(activity, launch).setup()
 }
+
+/** The ANDROID_ID of the host, a device's 64-bit id in hex. */
+const val DEVICE_ID = "3f2a9c81d4b7e605"
 
 private var providersStartedFor: Application? = null
 

@@ -85,6 +85,11 @@ public final class BackendStandIn {
         System.out.println("Backend stand-in at " + backend.baseUrl());
     }
 
+    /** The usage events the user's devices posted, in the order they came. */
+    public synchronized List<JsonObject> events(long user) {
+        return new ArrayList<>(events.getOrDefault(user, List.of()));
+    }
+
     public String baseUrl() {
         return "http://" + HOST + ":" + port + "/";
     }

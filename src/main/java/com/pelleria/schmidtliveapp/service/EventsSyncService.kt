@@ -70,9 +70,9 @@ class EventsSyncService @Inject constructor(
             // The callback value says whether more events remain to be sent.
             needsAnotherRun = it
             isInProgress = false
-            // Follow-up runs are triggered through the debounced post(); retries is never
-            // incremented here, so only its reset takes effect.
-            if (needsAnotherRun && retries < MAX_RETRIES) {
+            // Follow-up runs are triggered through the debounced post(), at most MAX_RETRIES in a
+            // row.
+            if (needsAnotherRun && retries++ < MAX_RETRIES) {
                 post()
             } else {
                 retries = 0
