@@ -18,6 +18,8 @@ import com.google.gson.stream.JsonWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -35,6 +37,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 public final class BackendStandIn {
     /** The port of the app's base URLs (string api_url_format). */
@@ -212,10 +215,17 @@ public final class BackendStandIn {
             case "meta/tutorials/v1": {
                 JsonElement tutorials = forProductAndClient(data("tutorials.json"), r);
                 if (tutorials == null) return json(new JsonArray());
-                // the files hold paths; the URLs name this server
+                // the videos of the language asked (X-Accept-Language), if one is; the files hold paths, the URLs
+                // name this server
+                String language = r.header("X-Accept-Language");
                 for (JsonElement group : tutorials.getAsJsonArray()) {
-                    for (JsonElement video : group.getAsJsonObject().getAsJsonArray("videos")) {
-                        JsonObject v = video.getAsJsonObject();
+                    JsonArray videos = group.getAsJsonObject().getAsJsonArray("videos");
+                    for (int i = videos.size() - 1; i >= 0; i--) {
+                        JsonObject v = videos.get(i).getAsJsonObject();
+                        if (language != null && !language.equals(v.get("language").getAsString())) {
+                            videos.remove(i);
+                            continue;
+                        }
                         v.addProperty("videoURL", baseUrl() + v.get("videoURL").getAsString());
                         v.addProperty("thumbnailURL", baseUrl() + v.get("thumbnailURL").getAsString());
                     }
@@ -246,10 +256,21 @@ public final class BackendStandIn {
         return notFound("firmware for " + r.q("signatures"));
     }
 
-    /** Tutorial videos and thumbnails: media is rendering, so each is a plain stand-in file naming itself. */
-    private Resp media(String name) {
-        String type = name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".png") ? "image/png"
-                : "application/octet-stream";
+    /**
+     * Tutorial videos and thumbnails: media is rendering, so a thumbnail is a plain placeholder picture (one solid
+     * grey, 16 x 9) and any other file a plain stand-in file naming itself.
+     */
+    private Resp media(String name) throws IOException {
+        if (name.endsWith(".png")) {
+            BufferedImage picture = new BufferedImage(16, 9, BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 16; x++) {
+                for (int y = 0; y < 9; y++) picture.setRGB(x, y, 0x808080);
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(picture, "png", png);
+            return bytes("image/png", png.toByteArray());
+        }
+        String type = name.endsWith(".mp4") ? "video/mp4" : "application/octet-stream";
         return bytes(type, ("Stand-in media file " + name + "\n").getBytes(StandardCharsets.UTF_8));
     }
 

@@ -187,7 +187,7 @@ class TutorialsFragment : BaseFragment<TutorialsFragmentViewModel>() {
             // Overwrites slot 0, the essential tutorial added above, so the default tutorial sits
             // ahead of the Divider that followed it.
             items[0] = defaultTutorial
-            items.addAll(tutorials.dropLast(1))
+            items.addAll(tutorials.filterNot { tut -> tut.isDefault })
         } else items.addAll(tutorials)
 
         if (tutorials.isNotEmpty())
