@@ -181,9 +181,10 @@ class UploadService @Inject constructor(
                 // A reading record for the series is expected to exist once its file was prepared;
                 // a missing one throws here.
                 val readingEntity = readingDownloadDao.get(userId, id)!!
-                // The local file is dropped and the record marked modified so with its new fileId it is
-                // picked up by the next metadata sync.
+                // The local file is dropped and the record marked modified so with its new fileId (and
+                // the attachment that carries it) it is picked up by the next metadata sync.
                 val newReadingEntity = readingEntity.copy(
+                    attachmentId = uuid(),
                     fileId = ret.data.fileID,
                     file = null,
                     sync = SyncableEntity(
