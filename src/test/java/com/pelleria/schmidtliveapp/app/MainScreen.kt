@@ -9,8 +9,6 @@ import android.view.WindowManagerGlobal
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.TextView
-import com.afollestad.materialdialogs.DialogAction
-import com.afollestad.materialdialogs.MaterialDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
