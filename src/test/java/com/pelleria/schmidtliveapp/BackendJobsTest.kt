@@ -14,9 +14,6 @@ import com.pelleria.schmidtliveapp.app.account.LoginFragment
 import com.pelleria.schmidtliveapp.interactor.api.account.data.LoginResult
 import com.pelleria.schmidtliveapp.interactor.api.contract.ValidateContractInteractor
 import com.pelleria.schmidtliveapp.interactor.api.contract.data.ValidateContractResult
-import com.pelleria.schmidtliveapp.interactor.misc.ShareData
-import com.pelleria.schmidtliveapp.interactor.misc.data.ImportResult
-import com.pelleria.schmidtliveapp.interactor.misc.data.ShareResult
 import com.pelleria.schmidtliveapp.interactor.probe.data.SeriesType
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
 import com.pelleria.schmidtliveapp.model.db.entity.FolderEntity
@@ -43,9 +40,8 @@ import kotlin.concurrent.thread
 
 /**
  * The app's backend jobs against the backend stand-in, which the app reaches through its own base-URL strings:
- * signing in on the login screen, syncing a series up and down through SyncService, sharing it and importing the
- * link, and the contract check, which the stand-in always refuses. (In src/test/app, out of the build, until the
- * app compiles; then it moves to src/test/java.)
+ * signing in on the login screen, syncing a series up and down through SyncService, and the contract check, which
+ * the stand-in always refuses. (Sharing and importing a link: ExportAndShareScreenTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendJobsTest {
@@ -62,7 +58,7 @@ class BackendJobsTest {
     fun stopBackend() = BackendStandIn.stop()
 
     @Test
-    fun signsInSyncsASeriesUpAndDownSharesItAndTheContractIsRefused() {
+    fun signsInSyncsASeriesUpAndDownAndTheContractIsRefused() {
         createAccount("ada@example.org", "secret-1")
         val activity = launchMainActivity().get()
         val app = activity.application as App
@@ -112,14 +108,6 @@ class BackendJobsTest {
         assertEquals("Pier 3 (tablet)", pulled.name)
         assertEquals(folder.id, pulled.folderId)
         assertEquals(listOf(41, 44), offMain { db.measurementDao().getAll("series-from-tablet") }.map { it.primaryValue }.sorted())
-
-        // share: the link's key reads the series back on import, with its readings file
-        val shared = offMain { activity.sharingInteractor.get(ShareData(listOf(series.id))) } as ShareResult.Success
-        val link = activity.sharingInteractor.getImportData(shared.uri)!!
-        assertEquals(ImportResult.Success, offMain { activity.importInteractor.get(link) })
-        val imported = offMain { db.seriesDao().getAll(user.id) }.single { it.isImported }
-        assertEquals("Pier 3", imported.name)
-        assertEquals(listOf(41, 44), offMain { db.measurementDao().getAll(imported.id) }.map { it.primaryValue }.sorted())
 
         // the contract check: the stand-in verifies no contract, so the probe's contract is invalid and none is stored
         val validateContract = app.provided<ValidateContractInteractor>("validateContractInteractorProvider")

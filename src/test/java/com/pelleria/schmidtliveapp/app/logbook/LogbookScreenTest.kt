@@ -10,12 +10,17 @@ import com.pelleria.core.iface.ProbeType
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
+import com.pelleria.schmidtliveapp.app.logbook.item.AttachmentData
 import com.pelleria.schmidtliveapp.app.offMain
 import com.pelleria.schmidtliveapp.app.provided
 import com.pelleria.schmidtliveapp.interactor.probe.data.SeriesType
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
+import com.pelleria.schmidtliveapp.util.LogbookHelper
 import com.pelleria.stubs.backend.BackendStandIn
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,10 +29,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.zip.ZipInputStream
 
 /**
- * The logbook of a series: a text note and a photo picked through the image picker's intent are stored with the
- * series and, after a sync, reach the backend stand-in with the photo's file.
+ * The logbook of a series (J18): a text note and a photo picked through the image picker's intent are stored with the
+ * series; after a sync (J31) they reach the backend stand-in, this device keeps showing its own file, and the user's
+ * other device downloads the photo through the attachment the log names.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogbookScreenTest {
@@ -66,7 +73,17 @@ class LogbookScreenTest {
 
         val synced = user.get("measurements/${series.id}")
         assertTrue(synced.getAsJsonArray("logs").toString().contains("Crack at the joint"))
-        val attachment = synced.getAsJsonArray("attachments").single { it.asJsonObject["rID"].asString == photo.id }
-        assertTrue(attachment.asJsonObject["fID"].asString.isNotEmpty())
+        val attachment = synced.getAsJsonArray("attachments").map { it.asJsonObject }.single { it["rID"].asString == photo.id }
+        assertTrue(attachment["fID"].asString.isNotEmpty())
+
+        // this device still shows its own file; the other device downloads the same bytes
+        val here = offMain { dao.getAll(series.id) }.single { it.type == "userPhoto" }
+            .let { user.app.provided(LogbookHelper::class.java).loadLog(it.type, it.data).data as AttachmentData }
+        val zipped = OkHttpClient().newCall(Request.Builder()
+            .url("http://127.0.0.1:${BackendStandIn.DEFAULT_PORT}/files/download?aID=${attachment["id"].asString}" +
+                "&mID=${series.id}")
+            .header("Authorization", "Bearer ${user.user.accessToken}").build()).execute().use { it.body!!.bytes() }
+        val downloaded = ZipInputStream(zipped.inputStream()).use { it.nextEntry; it.readBytes() }
+        assertArrayEquals(File(here.url!!).readBytes(), downloaded)
     }
 }
