@@ -1,15 +1,21 @@
 package com.pelleria.stubs;
 
 import com.pelleria.core.iface.BleProbe;
+import com.pelleria.core.iface.BleProbeListener;
+import com.pelleria.core.iface.BleProbeMeasurement;
 import com.pelleria.core.iface.BleProbeSelectorHandler;
 import com.pelleria.core.iface.BleProbeSelectorHandlerListener;
+import com.pelleria.core.iface.ProbeInfo;
 import java.util.ArrayList;
+import java.util.Date;
 
 /**
  * Stand-in for the BleProbeSelectorHandler of libLibSwPqBluetoothCommunication, the native Bluetooth probe library,
  * which cannot be had here (stubs/native/LibSwPqBluetoothCommunication.c passes the natives the app calls on to it).
  * A scan reports the SimulatedHammer when the CommunicationContext's probe types hold its type and it offers the
- * context's GATT services; it runs until stopScanning. Its listener hears it on the main thread, as the hammer's.
+ * context's GATT services; it runs until stopScanning. The probes it reports carry their state: it reports the probes
+ * of its last scan again on each state change of the hammer, after the scan too, until destroyInstance. Its listener
+ * hears it on the main thread, as the hammer's.
  */
 public class BleProbeSelectorHandlerStandIn extends BleProbeSelectorHandler {
 
@@ -17,6 +23,7 @@ public class BleProbeSelectorHandlerStandIn extends BleProbeSelectorHandler {
     private final CommunicationContextStandIn context = CommunicationContextStandIn.current();
     private boolean scanning;
     private boolean destroyed;
+    private ArrayList<BleProbe> probes = new ArrayList<>();
 
     private BleProbeSelectorHandlerStandIn(BleProbeSelectorHandlerListener listener) {
         this.listener = listener;
@@ -37,9 +44,37 @@ public class BleProbeSelectorHandlerStandIn extends BleProbeSelectorHandler {
         SimulatedHammer.post(listener::onScanningStarted);
         ArrayList<BleProbe> probes = new ArrayList<>();
         SimulatedHammer hammer = SimulatedHammer.current();
-        if (context.reports(hammer.getType(), SimulatedHammer.SERVICES)) probes.add(found(hammer));
+        if (context.reports(hammer.getType(), SimulatedHammer.SERVICES)) {
+            probes.add(found(hammer));
+            hammer.addListener(stateListener);
+        }
+        this.probes = probes;
         SimulatedHammer.post(() -> listener.onUpdateDevices(probes));
     }
+
+    /** Reports the probes of the last scan again on each state change of the hammer found. */
+    private final BleProbeListener stateListener = new BleProbeListener() {
+        @Override
+        public void onStateChanged() {
+            ArrayList<BleProbe> last;
+            synchronized (BleProbeSelectorHandlerStandIn.this) {
+                if (destroyed) return;
+                last = new ArrayList<>(probes);
+            }
+            listener.onUpdateDevices(last);
+        }
+
+        @Override public void onProbeReady(String name) {}
+        @Override public void onProbeDisconnected(String name) {}
+        @Override public void onRssiRead(float rssi) {}
+        @Override public void onReadProbeInfo(ProbeInfo probeInfo) {}
+        @Override public void onRead(String parameter, byte[] data) {}
+        @Override public void onReadString(String parameter, String value) {}
+        @Override public void onReadInt(String parameter, long value) {}
+        @Override public void onReadFloat(String parameter, float value) {}
+        @Override public void onReadDate(String parameter, Date value) {}
+        @Override public void onMeasurement(BleProbeMeasurement measurement) {}
+    };
 
     @Override
     public synchronized void stopScanning() {

@@ -44,7 +44,8 @@ public final class SimulatedHammer extends BleProbe {
     private static final String NAME = "Simulated hammer", ADDRESS = "00:00:5E:00:53:01";
     private static final ProbeType TYPE = ProbeType.SCHMIDT_LIVE_N;
     private static final long NO_SERIES = 0xFFFFFFFFL;
-    private static final int BATTERY = 90;
+    /** Its battery level as the app reads it: 0 (low), 1 or 2 (full). */
+    private static final int BATTERY = 2;
 
     private static SimulatedHammer current = new SimulatedHammer();
     private static final ArrayDeque<Runnable> events = new ArrayDeque<>();

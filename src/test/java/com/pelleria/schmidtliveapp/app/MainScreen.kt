@@ -3,6 +3,7 @@ package com.pelleria.schmidtliveapp.app
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -57,13 +58,17 @@ class MainScreen {
     }
 
     /**
-     * Taps the home tile with this title, or its hot icon, as a user does.
+     * Taps the home tile with this title, or its hot icon, as a user does, scrolled into the window.
      */
     fun tapTile(title: Int, hotIcon: Boolean = false) {
         val name = activity.getString(title)
         val list = current<Fragment>().requireView().findViewById<RecyclerView>(R.id.recyclerRV)
-        val tile = (0 until list.childCount).map(list::getChildAt)
-            .single { it.findViewById<TextView>(R.id.title)?.text?.toString() == name }
+        val tile = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.layoutManager!!.findViewByPosition(position)
+                ?.takeIf { texts(it).contains(name) }
+        }
         tile.findViewById<View>(if (hotIcon) R.id.hotIcon else R.id.root).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -71,4 +76,11 @@ class MainScreen {
     private companion object {
         const val TIMEOUT_MS = 15_000L
     }
+}
+
+/** The texts the view shows, in order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -274,8 +274,9 @@ class ProbePairingViewModel @Inject constructor(
 
     fun onPermissionsGranted() {
         // runBlocking makes the emit happen before this call returns. A MutableStateFlow emit
-        // never suspends, so the main thread is not held.
-        runBlocking { permissionsGranted.emit(true) }
+        // never suspends, so the main thread is not held. A flow that already holds true emits
+        // nothing, so a later grant (pull to refresh) scans here.
+        if (permissionsGranted.value) startScanning() else runBlocking { permissionsGranted.emit(true) }
     }
 
     fun onGoToSettingsClicked() {

@@ -533,10 +533,11 @@ class AddMeasurementViewModel @Inject constructor(
 
     /**
      * The series still open on the probe is measured with the new settings from the next impact.
+     * The probe takes every parameter: the cleanup leaves those the standard does not use empty.
      */
     private fun sendParametersToProbe() {
         if (isSeriesOpen && getIsProbeConnectedInteractor.get()) {
-            setMeasurementParametersInteractor.execute(currentParameters())
+            setMeasurementParametersInteractor.execute(currentParameters(cleanup = false))
         }
     }
 
@@ -545,7 +546,7 @@ class AddMeasurementViewModel @Inject constructor(
     /**
      * The probe's measurement parameters that the stored settings stand for.
      */
-    private fun currentParameters(): MeasurementParameters {
+    private fun currentParameters(cleanup: Boolean = true): MeasurementParameters {
         val probeType = probeType()
         val builder = MeasurementParameters.Builder.newBuilder()
             .setDevTypeId(MeasurementParameters.DeviceType.fromProbeType(probeType))
@@ -565,6 +566,6 @@ class AddMeasurementViewModel @Inject constructor(
             secondaryCarbonationDepth?.let { builder.setCarbonationDepth(MeasurementParameters.CarbonationDepth.fromValue((it * 2).roundToInt().toByte())) }
             primaryLimits?.let { builder.setLowerLimit(it.low.roundToInt().toByte()).setUpperLimit(it.high.roundToInt().toByte()) }
         }
-        return builder.build().cleanupUnnecessaryParameters()
+        return builder.build().let { if (cleanup) it.cleanupUnnecessaryParameters() else it }
     }
 }

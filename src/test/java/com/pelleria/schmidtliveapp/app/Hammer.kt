@@ -1,0 +1,109 @@
+package com.pelleria.schmidtliveapp.app
+
+import android.Manifest
+import android.app.ActivityManager
+import android.app.ActivityManager.RunningServiceInfo
+import android.bluetooth.BluetoothManager
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pelleria.bluetooth.communication.ServiceAction
+import com.pelleria.bluetooth.handler.PelleriaBluetoothCommunicationHandler
+import com.pelleria.schmidtliveapp.App
+import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.probe.ProbePairingFragment
+import com.pelleria.schmidtliveapp.probe.BluetoothService
+import com.pelleria.schmidtliveapp.probe.SchmidtProbeManagerWrapper
+import com.pelleria.stubs.SimulatedHammer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+/**
+ * The simulated hammer in range of the started app, with Bluetooth on and its permissions granted, and the app's
+ * Bluetooth service as Android runs it: created when the app first starts it, listed among the running services (the
+ * app's handler polls that list; Robolectric lists none), bound to the app's handler, given each intent the app
+ * starts it with, and destroyed by [stop], which a test calls in @After.
+ */
+class Hammer(private val screen: MainScreen) {
+
+    private val app = screen.activity.application
+    private val component = ComponentName(app, BluetoothService::class.java)
+    val service: ServiceController<BluetoothService> = Robolectric.buildService(BluetoothService::class.java)
+    private var startId = 0
+
+    init {
+        SimulatedHammer.reset()
+        shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_SCAN)
+        // The binding is made by start, once the service is created, as Android makes it
+        shadowOf(app).declareActionUnbindable(ServiceAction.START_SCANNING_ACTION.value)
+    }
+
+    /** Runs the main looper until the condition holds, starting the service with each intent the app sends it. */
+    fun waitFor(condition: () -> Boolean) = screen.waitFor {
+        shadowOf(app).nextStartedService?.let(::start)
+        condition()
+    }
+
+    private fun start(intent: Intent) {
+        // bindService records the same intent after the start's: the service is started once
+        shadowOf(app).clearStartedServices()
+        if (startId == 0) {
+            service.withIntent(intent).create()
+            shadowOf(app.getSystemService(ActivityManager::class.java))
+                .setServices(listOf(RunningServiceInfo().also { it.service = component }))
+            val binder = service.get().onBind(intent)
+            shadowOf(app).boundServiceConnections.forEach { it.onServiceConnected(component, binder) }
+        }
+        service.withIntent(intent).startCommand(0, ++startId)
+    }
+
+    /** Opens the pairing list from the home tile, once the scan it starts lists the hammer with a Connect button. */
+    fun openPairing(): ProbePairingFragment {
+        screen.tapTile(R.string.home_item_hammer_not_connected)
+        val pairing = screen.current<ProbePairingFragment>()
+        waitFor { button(pairing, R.id.connectBtn) != null }
+        return pairing
+    }
+
+    /** Taps Connect and waits until the list shows the hammer as the connected one, its contract checked. */
+    fun connect(pairing: ProbePairingFragment) {
+        button(pairing, R.id.connectBtn)!!.performClick()
+        waitFor { button(pairing, R.id.infoBtn) != null }
+    }
+
+    /** Opens the pairing list, connects the hammer and, behind the licence check, marks its contract valid. */
+    fun connectWithValidContract() {
+        connect(openPairing())
+        (app as App).provided(SchmidtProbeManagerWrapper::class.java).setContractValid(true)
+    }
+
+    /**
+     * Destroys the service and, once it is off the running list, waits until the app's handler has taken it for
+     * gone, as it does on a device; else the handler, which outlives the test, would do so in a later one.
+     */
+    fun stop() {
+        if (startId > 0) {
+            val end = System.currentTimeMillis() + 1000
+            screen.waitFor { System.currentTimeMillis() > end }
+            service.destroy()
+            shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf())
+            val handler = (app as App).provided(PelleriaBluetoothCommunicationHandler::class.java)
+            screen.waitFor { handler.binder == null }
+        }
+        SimulatedHammer.reset()
+    }
+
+    companion object {
+        /** The shown button with this id in a row of the fragment's list. */
+        fun button(fragment: androidx.fragment.app.Fragment, id: Int): View? {
+            val list = fragment.view?.findViewById<RecyclerView>(R.id.recyclerRV) ?: return null
+            return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(id) }
+                .firstOrNull { it.visibility == View.VISIBLE }
+        }
+    }
+}

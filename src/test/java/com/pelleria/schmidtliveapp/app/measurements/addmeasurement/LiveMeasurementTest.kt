@@ -1,0 +1,138 @@
+package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.pelleria.schmidtliveapp.App
+import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Hammer
+import com.pelleria.schmidtliveapp.app.MainScreen
+import com.pelleria.schmidtliveapp.app.SignedIn
+import com.pelleria.schmidtliveapp.app.offMain
+import com.pelleria.schmidtliveapp.app.provided
+import com.pelleria.schmidtliveapp.app.texts
+import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.MeasurementParameters
+import com.pelleria.schmidtliveapp.model.db.AppDatabase
+import com.pelleria.schmidtliveapp.probe.SchmidtProbeManagerWrapper
+import com.pelleria.stubs.SimulatedHammer
+import com.pelleria.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Measuring with the connected hammer, its contract valid: the series the hammer's blows make (J13) and the live
+ * measurement screen (J15).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveMeasurementTest {
+
+    private lateinit var screen: MainScreen
+    private lateinit var hammer: Hammer
+    private val app get() = screen.activity.application as App
+    private val db get() = app.provided(AppDatabase::class.java)
+
+    @Before
+    fun start() {
+        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
+        screen = MainScreen()
+        SignedIn(screen)
+        hammer = Hammer(screen)
+        hammer.connectWithValidContract()
+        screen.back()
+    }
+
+    @After
+    fun stop() {
+        hammer.stop()
+        BackendStandIn.stop()
+    }
+
+    private fun series() = offMain { db.seriesDao().getAll(app.sessionService.getLoggedInUser()!!.id) }
+        .filter { it.probeInfo.serialNumber == "SIM-000001" }
+
+    private fun measurements(seriesId: String) = offMain { db.measurementDao().getAllOrdered(seriesId) }
+
+    /** Blows at a hand's pace: each once the one before it is stored; then the hammer's button closes the series. */
+    private fun measureSeries(vararg blows: Pair<Int, Int>) {
+        blows.forEach { (rValue, angle) ->
+            val stored = series().sumOf { measurements(it.id).size }
+            SimulatedHammer.impact(rValue, angle)
+            hammer.waitFor { series().sumOf { measurements(it.id).size } > stored }
+        }
+        SimulatedHammer.closeSeries()
+        hammer.waitFor { series().all { it.closed } }
+    }
+
+    /** Opens the live screen from the home tile's hot icon, once it shows the hammer's current series. */
+    private fun openLiveScreen(): AddMeasurementFragment {
+        screen.tapTile(R.string.home_item_measure, hotIcon = true)
+        val live = screen.current<AddMeasurementFragment>()
+        hammer.waitFor { live.viewModel.seriesId() != null }
+        return live
+    }
+
+    @Test
+    fun `two series in a row on the live screen close, each with its own blows, statistics and conversion`() {
+        app.provided(SchmidtProbeManagerWrapper::class.java).setParameters(MeasurementParameters.Builder.newBuilder()
+            .setReboundStandard(MeasurementParameters.ReboundStandard.Mean)
+            .setScaleUnit(MeasurementParameters.ScaleUnit.N_mm2)
+            .setConversionCurve(MeasurementParameters.SchmidtConversionCurve.PELLERIA_B_N).build())
+        val live = openLiveScreen()
+        measureSeries(30 to 0, 40 to 0, 50 to 0)
+        measureSeries(44 to -90, 48 to -90)
+        hammer.waitFor { live.viewModel.getMeasurements().value?.size == 2 }
+
+        val (first, second) = series().sortedBy { it.seriesId }
+        assertEquals(listOf(30 to 0, 40 to 0, 50 to 0), measurements(first.id).map { it.rValue to it.angleMeasured })
+        assertEquals(listOf(44 to -90, 48 to -90), measurements(second.id).map { it.rValue to it.angleMeasured })
+        assertEquals(40.0, first.primaryStatistics!!.avg!!, 0.01)
+        assertEquals(46.0, second.primaryStatistics!!.avg!!, 0.01)
+        assertTrue(first.secondaryStatistics!!.avg!! > 0)
+        assertNotEquals(first.secondaryStatistics!!.avg!!, second.secondaryStatistics!!.avg!!, 0.01)
+    }
+
+    @Test
+    fun `the live screen shows the open series with its averages apart, and the series opens again from the list`() {
+        val live = openLiveScreen()
+        measureSeries(44 to 0, 46 to 0, 48 to 0)
+        hammer.waitFor { live.viewModel.getMeasurements().value?.map { it.primaryValue } == listOf(44, 46, 48) }
+        hammer.waitFor { live.viewModel.isSeriesOpenAndFinished().value?.first == false }
+        val view = live.requireView()
+        val source = view.findViewById<TextView>(R.id.averageValueSourceTV)
+        val target = view.findViewById<TextView>(R.id.averageValueTarget)
+        assertEquals("46.0", source.text.toString())
+        // the two values read apart: the source ends (gravity end) a space's width or more before the target starts
+        val sourceEnd = source.right - source.paddingEnd
+        val targetStart = target.left + target.paddingStart
+        assertTrue(targetStart - sourceEnd >= source.paint.measureText(" "))
+
+        screen.back()
+        screen.tapTile(R.string.home_item_measure)
+        tapRow(screen.activity.getString(R.string.folder_all_measurements))
+        val name = series().single().name
+        tapRow(name)
+        hammer.waitFor { (screen.current<Fragment>() as? AddMeasurementFragment)?.viewModel?.getMeasurements()?.value?.size == 3 }
+        val stored = screen.current<AddMeasurementFragment>()
+        assertEquals(series().single().id, stored.viewModel.seriesId())
+        assertEquals(listOf(44, 46, 48), stored.viewModel.getMeasurements().value!!.map { it.primaryValue })
+    }
+
+    /** Taps the row of the measurements list that shows the text, once it shows. */
+    private fun tapRow(text: String) {
+        hammer.waitFor { row(text) != null }
+        row(text)!!.findViewById<View>(R.id.item_material_root_view).performClick()
+        hammer.waitFor { true }
+    }
+
+    private fun row(text: String): View? {
+        val list = screen.current<Fragment>().view?.findViewById<RecyclerView>(R.id.recyclerMaterialsRV) ?: return null
+        return (0 until list.childCount).map(list::getChildAt).firstOrNull { texts(it).contains(text) }
+    }
+}
