@@ -42,7 +42,11 @@ import java.util.function.DoubleUnaryOperator;
  * one, gives the value itself: POLYNOMIAL c0 + c1 Rc + c2 Rc^2 + ..., EXPONENTIAL c0 e^(c1 Rc), between its limitMin
  * and limitMax. Otherwise the conversion curve id selects a row of CURVES, a e^(b Rc) N/mm^2 on its range, times the
  * form factor's factor (cube 1, 2:1 cylinder 0.8, 1:1 core 1) and the correction factor, in the unit's scale
- * (N/mm^2 and MPa 1, psi 145.04, kg/cm^2 10.197, GPa 0.001; none for the rebound scales R and Q).</li>
+ * (N/mm^2 and MPa 1, psi 145.04, kg/cm^2 10.197, GPa 0.001; none for the rebound scales R and Q). With no curve id,
+ * JGJ/T 23 takes the row of JGJ its strength conversion selects, Rc moved by the casting surface correction
+ * (CASTING_SHIFTS) and the value lowered 1.5 % a half millimetre of carbonation depth; JSCE-G504 takes JSCE, Rc
+ * raised by the surface condition's id (dry 0, black mark 3, wet 5) and the value times 0.7 + 0.3 age / 28 days
+ * (at most 1).</li>
  * <li>Primary value of a secondary value at an angle: the rebound value of the curve that gives it, rounded; null
  * where the curve's range does not reach it. The limit conversions are the same at angle 0, with the limit moved
  * into the curve's range first.</li>
@@ -73,6 +77,12 @@ public class SchmidtProcessorStandIn extends SchmidtProcessor {
             {1.2f, .05f, 15, 50}, {3.5f, .042f, 20, 90}, {3.2f, .043f, 20, 90}, {3.8f, .041f, 20, 90},
             {3f, .044f, 20, 90}, {2.8f, .0556f, 20, 55}, {3.5f, .042f, 20, 90}, {3f, .042f, 20, 90},
             {2.2f, .067f, 10, 70}, {1.5f, .07f, 10, 70}};
+    /** JGJ/T 23 (standard id 2) by strength conversion id (unified, pumped concrete), and JSCE-G504 (id 3). */
+    private static final int JGJ_T23 = 2, JSCE_G504 = 3;
+    private static final float[][] JGJ = {{2.9f, .057f, 20, 60}, {2.5f, .06f, 20, 60}};
+    private static final float[] JSCE = {3.2f, .055f, 20, 60};
+    /** By casting surface correction id (none, upper, under): added to Rc. */
+    private static final float[] CASTING_SHIFTS = {0, -2, 1.5f};
     /** By form factor id and by unit id (null: a rebound scale, no strength). */
     private static final float[] FORM_FACTORS = {1f, .8f, 1f};
     private static final Float[] UNITS = {null, 1f, 1f, 145.04f, 10.197f, .001f, null};
@@ -129,13 +139,28 @@ public class SchmidtProcessorStandIn extends SchmidtProcessor {
                         : r -> { double y = 0; for (int i = c.size() - 1; i >= 0; i--) y = y * r + c.get(i); return y; });
             }
             Integer id = p.getConversionCurveId();
-            Byte unit = p.getUnitId(), form = p.getFormFactorId();
-            if (id == null || id <= 0 || id >= CURVES.length || unit == null || unit < 0 || unit >= UNITS.length
-                    || UNITS[unit] == null) return null;
-            float[] row = CURVES[id];
+            Byte unit = p.getUnitId(), form = p.getFormFactorId(), strength = p.getStrengthId();
+            Byte casting = p.getSurfaceCorrectionId(), depth = p.getCarbonationDepthId();
+            Byte condition = p.getSurfaceConditionId(), age = p.getAge();
+            if (unit == null || unit < 0 || unit >= UNITS.length || UNITS[unit] == null) return null;
             double factor = (form != null && form >= 0 && form < FORM_FACTORS.length ? FORM_FACTORS[form] : 1)
-                    * p.getCorrectionFactor() * UNITS[unit];
-            return new Curve(row[2], row[3], r -> row[0] * Math.exp(row[1] * r) * factor);
+                    * p.getCorrectionFactor() * UNITS[unit], shift = 0;
+            float[] row;
+            if (id != null && id > 0 && id < CURVES.length) {
+                row = CURVES[id];
+            } else if (p.getStandardId() == JGJ_T23 && strength != null && strength >= 0 && strength < JGJ.length) {
+                row = JGJ[strength];
+                if (casting != null && casting >= 0 && casting < CASTING_SHIFTS.length) shift = CASTING_SHIFTS[casting];
+                if (depth != null) factor *= 1 - .015 * depth;
+            } else if (p.getStandardId() == JSCE_G504 && condition != null && condition >= 0 && condition <= 5) {
+                row = JSCE;
+                shift = condition;
+                if (age != null) factor *= Math.min(1, .7 + .3 * age / 28);
+            } else {
+                return null;
+            }
+            double f = factor, s = shift;
+            return new Curve(row[2], row[3], r -> row[0] * Math.exp(row[1] * (r + s)) * f);
         }
 
         private static double coefficient(List<Float> c, int i) {
