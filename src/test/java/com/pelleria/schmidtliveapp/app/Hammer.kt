@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothManager
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.pelleria.bluetooth.communication.ServiceAction
 import com.pelleria.bluetooth.handler.PelleriaBluetoothCommunicationHandler
@@ -28,7 +29,7 @@ import org.robolectric.android.controller.ServiceController
  */
 class Hammer(private val screen: MainScreen) {
 
-    private val app = screen.activity.application
+    private val app = screen.activity.application as App
     private val component = ComponentName(app, BluetoothService::class.java)
     val service: ServiceController<BluetoothService> = Robolectric.buildService(BluetoothService::class.java)
     private var startId = 0
@@ -79,12 +80,14 @@ class Hammer(private val screen: MainScreen) {
     /** Opens the pairing list, connects the hammer and, behind the licence check, marks its contract valid. */
     fun connectWithValidContract() {
         connect(openPairing())
-        (app as App).provided(SchmidtProbeManagerWrapper::class.java).setContractValid(true)
+        app.provided(SchmidtProbeManagerWrapper::class.java).setContractValid(true)
     }
 
     /**
-     * Destroys the service and, once it is off the running list, waits until the app's handler has taken it for
-     * gone, as it does on a device; else the handler, which outlives the test, would do so in a later one.
+     * Destroys the service once the app's traffic with the hammer has settled (Robolectric gives an ordered broadcast
+     * its PendingResult when it is sent: the plain one the service sends on destroy, delivered amid one, would finish
+     * it in its place), and, once the service is off the running list, waits until the app's handler has taken it
+     * for gone, as it does on a device; else the handler, which outlives the test, would do so in a later one.
      */
     fun stop() {
         if (startId > 0) {
@@ -92,7 +95,7 @@ class Hammer(private val screen: MainScreen) {
             screen.waitFor { System.currentTimeMillis() > end }
             service.destroy()
             shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf())
-            val handler = (app as App).provided(PelleriaBluetoothCommunicationHandler::class.java)
+            val handler = app.provided(PelleriaBluetoothCommunicationHandler::class.java)
             screen.waitFor { handler.binder == null }
         }
         SimulatedHammer.reset()
@@ -100,7 +103,7 @@ class Hammer(private val screen: MainScreen) {
 
     companion object {
         /** The shown button with this id in a row of the fragment's list. */
-        fun button(fragment: androidx.fragment.app.Fragment, id: Int): View? {
+        fun button(fragment: Fragment, id: Int): View? {
             val list = fragment.view?.findViewById<RecyclerView>(R.id.recyclerRV) ?: return null
             return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(id) }
                 .firstOrNull { it.visibility == View.VISIBLE }
