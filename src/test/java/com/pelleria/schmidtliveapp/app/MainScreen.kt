@@ -138,3 +138,10 @@ class MainScreen(intent: Intent? = null) {
         const val TIMEOUT_MS = 15_000L
     }
 }
+
+/** The texts the view shows, in order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
