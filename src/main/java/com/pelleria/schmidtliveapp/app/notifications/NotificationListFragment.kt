@@ -69,10 +69,9 @@ class NotificationListFragment : BaseFragment<NotificationListFragmentViewModel>
             binding.noNotificationTextIV.isVisible = it.isEmpty()
 
             viewModel.isReadAll()?.let { readAll ->
-                if (readAll) {
-                    binding.notificationReadDeleteButton.text =
-                        appContext.getString(R.string.notifications_clear_all)
-                }
+                binding.notificationReadDeleteButton.text = appContext.getString(
+                    if (readAll) R.string.notifications_clear_all else R.string.notifications_read_all
+                )
             }
         }
 
