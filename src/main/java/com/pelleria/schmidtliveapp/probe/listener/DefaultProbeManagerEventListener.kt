@@ -11,6 +11,7 @@ import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.NewMeasurement
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.Executors
 import javax.inject.Inject
 import javax.inject.Singleton
 import timber.log.Timber
@@ -37,12 +38,18 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
     private val deleteMeasurementSubject = PublishSubject.create<DeleteMeasurement>()
 
     /**
+     * The events are handled on one thread of their own, in the order the probe sent them: a
+     * measurement only after the new series it belongs to.
+     */
+    private val eventScheduler = Schedulers.from(Executors.newSingleThreadExecutor())
+
+    /**
      * Every call builds a new chain over the same subject, so each subscriber gets its own logging
      * and scheduling but shares the events.
      */
     fun currentDataSeries(): Observable<DataSeries> {
-        // subscribeOn(io) only moves the subscription itself; observeOn(io) is what moves
-        // downstream handling off the caller's thread, so the probe callback returns without
+        // subscribeOn(io) only moves the subscription itself; observeOn(eventScheduler) is what
+        // moves downstream handling off the caller's thread, so the probe callback returns without
         // waiting for subscribers.
         return currentDataSeriesSubject
             .doOnNext {
@@ -51,7 +58,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                     Timber.d("$it")
                 }
             }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(eventScheduler)
     }
 
     fun lastIndex(): Observable<LastIndex> {
@@ -62,7 +69,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                     Timber.d("$it")
                 }
             }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(eventScheduler)
     }
 
     fun dataSeries(): Observable<DataSeries> {
@@ -73,7 +80,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                     Timber.d("$it")
                 }
             }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(eventScheduler)
     }
 
     fun newDataSeries(): Observable<DataSeries> {
@@ -84,7 +91,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                     Timber.d("$it")
                 }
             }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(eventScheduler)
     }
 
     /**
@@ -98,7 +105,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                     Timber.d("$it")
                 }
             }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(eventScheduler)
     }
 
     fun deleteDataSeries(): Observable<DeleteDataSeries> {
@@ -109,7 +116,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                     Timber.d("$it")
                 }
             }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(eventScheduler)
     }
 
     fun closeDataSeries(): Observable<CloseDataSeries> {
@@ -120,7 +127,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                     Timber.d("$it")
                 }
             }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(eventScheduler)
     }
 
     fun newMeasurement(): Observable<NewMeasurement> {
@@ -131,7 +138,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                     Timber.d("$it")
                 }
             }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(eventScheduler)
     }
 
     fun deleteMeasurement(): Observable<DeleteMeasurement> {
@@ -142,7 +149,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                     Timber.d("$it")
                 }
             }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .observeOn(eventScheduler)
     }
 
     /**
