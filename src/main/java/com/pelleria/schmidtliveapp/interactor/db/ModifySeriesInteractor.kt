@@ -8,6 +8,8 @@ import com.pelleria.schmidtliveapp.model.db.dao.SeriesDao
 import com.pelleria.schmidtliveapp.model.db.entity.SeriesEntity
 import com.pelleria.schmidtliveapp.service.SessionService
 import com.pelleria.schmidtliveapp.util.LogbookHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -21,6 +23,14 @@ class ModifySeriesInteractor @Inject constructor(
     private val logbookHelper: LogbookHelper
 ) :
     BaseSingleDataInteractor<ModifySeriesData, Boolean>() {
+
+    /**
+     * Runs on the single shared scheduler, as the probe's series writers do (CreateMeasurementInteractor), so a series
+     * they read and write back can't overwrite what is written here, such as a verification's result.
+     */
+    init {
+        setSchedulers(Schedulers.single(), AndroidSchedulers.mainThread())
+    }
 
     override fun get(data: ModifySeriesData): Boolean {
 
