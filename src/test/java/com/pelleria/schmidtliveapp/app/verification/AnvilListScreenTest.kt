@@ -73,7 +73,7 @@ class AnvilListScreenTest {
             ?.text?.toString() == screen.activity.getString(R.string.error_test_block_incompatible) }
         ShadowDialog.getLatestDialog().dismiss()
         scan(anvils, "<sn>TB-0042</sn><on>80/2</on>")
-        screen.tapRow(R.id.recyclerRV, "TB-0042")
+        screen.tap(screen.row("TB-0042"))
         screen.back()
 
         screen.waitFor { anvil().text.toString() == "TB-0042" }

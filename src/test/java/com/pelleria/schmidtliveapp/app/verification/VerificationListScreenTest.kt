@@ -62,7 +62,7 @@ class VerificationListScreenTest {
 
         val list: VerificationListFragment = screen.current()
         screen.waitFor { list.viewModel.userLiveData.value?.singleOrNull()?.data?.id == id }
-        screen.tapRow(R.id.recyclerMaterialsRV, list.viewModel.userLiveData.value!!.single().data.title)
+        screen.tap(screen.row(list.viewModel.userLiveData.value!!.single().data.title, R.id.recyclerMaterialsRV))
         val opened: VerificationDetailFragment = screen.current()
         screen.waitFor {
             opened.viewModel.seriesId() == id && opened.viewModel.getMeasurements().value?.size == 10 &&

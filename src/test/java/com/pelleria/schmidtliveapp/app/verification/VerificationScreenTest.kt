@@ -89,7 +89,7 @@ class VerificationScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val picker: VerificationStandardFragment = screen.current()
         assertEquals(VerificationStandard.EN12504_2, picker.viewModel.selectedStandard?.standard)
-        screen.tapRow(R.id.recyclerRV, screen.activity.getString(R.string.standard_JGJ_T23))
+        screen.tap(screen.row(screen.activity.getString(R.string.standard_JGJ_T23)))
         screen.back()
 
         screen.waitFor { standard().text.toString() == screen.activity.getString(R.string.standard_JGJ_T23) }

@@ -3,7 +3,6 @@ package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.Hammer
@@ -11,7 +10,6 @@ import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
 import com.pelleria.schmidtliveapp.app.offMain
 import com.pelleria.schmidtliveapp.app.provided
-import com.pelleria.schmidtliveapp.app.texts
 import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.MeasurementParameters
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
 import com.pelleria.schmidtliveapp.probe.SchmidtProbeManagerWrapper
@@ -124,15 +122,9 @@ class LiveMeasurementTest {
         assertEquals(listOf(44, 46, 48), stored.viewModel.getMeasurements().value!!.map { it.primaryValue })
     }
 
-    /** Taps the row of the measurements list that shows the text, once it shows. */
+    /** Taps the row of the measurements list that shows the text. */
     private fun tapRow(text: String) {
-        hammer.waitFor { row(text) != null }
-        row(text)!!.findViewById<View>(R.id.item_material_root_view).performClick()
+        screen.row(text, R.id.recyclerMaterialsRV).findViewById<View>(R.id.item_material_root_view).performClick()
         hammer.waitFor { true }
-    }
-
-    private fun row(text: String): View? {
-        val list = screen.current<Fragment>().view?.findViewById<RecyclerView>(R.id.recyclerMaterialsRV) ?: return null
-        return (0 until list.childCount).map(list::getChildAt).firstOrNull { texts(it).contains(text) }
     }
 }
