@@ -9,6 +9,7 @@ import com.pelleria.core.iface.ProbeType
 import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.Measurement
 import com.pelleria.schmidtliveapp.api.model.AppModel
 import com.pelleria.schmidtliveapp.api.model.ProbeInfoModel
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainActivity
 import com.pelleria.schmidtliveapp.app.account.LoginFragment
 import com.pelleria.schmidtliveapp.interactor.api.account.data.LoginResult
@@ -21,15 +22,13 @@ import com.pelleria.schmidtliveapp.model.db.entity.FolderType
 import com.pelleria.schmidtliveapp.model.db.entity.MeasurementEntity
 import com.pelleria.schmidtliveapp.model.db.entity.SeriesEntity
 import com.pelleria.schmidtliveapp.service.SyncService
-import com.pelleria.stubs.backend.BackendStandIn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,16 +45,9 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class BackendJobsTest {
 
-    private lateinit var backend: BackendStandIn
+    @get:Rule
+    val backend = Backend()
     private val http = OkHttpClient()
-
-    @Before
-    fun startBackend() {
-        backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
-    }
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
 
     @Test
     fun signsInSyncsASeriesUpAndDownAndTheContractIsRefused() {
@@ -145,10 +137,10 @@ class BackendJobsTest {
     }
 
     private fun get(path: String, token: String): JsonObject =
-        call(Request.Builder().url(backend.baseUrl() + path).header("Authorization", "Bearer $token").build())
+        call(Request.Builder().url(backend.standIn.baseUrl() + path).header("Authorization", "Bearer $token").build())
 
     private fun post(path: String, token: String?, json: String): JsonObject = call(
-        Request.Builder().url(backend.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType()))
+        Request.Builder().url(backend.standIn.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType()))
             .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
     )
 

@@ -8,11 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
-import com.pelleria.stubs.backend.BackendStandIn
-import org.junit.After
+import com.pelleria.schmidtliveapp.app.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,13 +34,8 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartTest {
 
-    @Before
-    fun startBackend() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
-    }
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
+    @get:Rule
+    val backend = Backend()
 
     @Test
     fun theFirstRunOpensTheLoginScreenOverTheHomeScreenAndItsTiles() {

@@ -1,13 +1,13 @@
 package com.pelleria.schmidtliveapp
 
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
 import com.pelleria.schmidtliveapp.app.offMain
 import com.pelleria.schmidtliveapp.app.provided
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
-import com.pelleria.stubs.backend.BackendStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,17 +19,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UsageEventsTest {
 
-    private val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
+    @get:Rule
+    val backend = Backend()
 
     @Test
     fun signingInReachesTheBackendAsAnEventOfThisDevice() {
         val ada = SignedIn(MainScreen())
-        ada.screen.waitFor { backend.events(ada.user.id).any { it["trigger"].asString == "login" } }
+        ada.screen.waitFor { backend.standIn.events(ada.user.id).any { it["trigger"].asString == "login" } }
 
-        val login = backend.events(ada.user.id).single { it["trigger"].asString == "login" }
+        val login = backend.standIn.events(ada.user.id).single { it["trigger"].asString == "login" }
         assertEquals("DEVICE_TYPE", login["type"].asString)
         val content = login.getAsJsonObject("content")
         assertEquals(DEVICE_ID, content["deviceID"].asString)

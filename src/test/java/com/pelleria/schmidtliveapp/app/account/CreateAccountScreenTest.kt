@@ -5,14 +5,13 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.offMain
 import com.pelleria.schmidtliveapp.app.provided
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
-import com.pelleria.stubs.backend.BackendStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,13 +25,8 @@ class CreateAccountScreenTest {
 
     private lateinit var screen: MainScreen
 
-    @Before
-    fun startBackend() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
-    }
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
+    @get:Rule
+    val backend = Backend()
 
     @Test
     fun thePickersOpenOnTheirChoiceAndTheNewAccountSignsIn() {

@@ -4,12 +4,11 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
-import com.pelleria.stubs.backend.BackendStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,13 +20,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordScreenTest {
 
-    @Before
-    fun startBackend() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
-    }
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
+    @get:Rule
+    val backend = Backend()
 
     @Test
     fun anUnknownAddressIsRefusedAnAccountsAddressGetsTheMail() {

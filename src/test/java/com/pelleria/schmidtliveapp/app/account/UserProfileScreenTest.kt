@@ -8,13 +8,13 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
-import com.pelleria.stubs.backend.BackendStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,17 +34,16 @@ class UserProfileScreenTest {
     private lateinit var screen: MainScreen
     private lateinit var signedIn: SignedIn
 
+    @get:Rule
+    val backend = Backend()
+
     @Before
     fun signIn() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
         screen = MainScreen()
         signedIn = SignedIn(screen)
         screen.tapTile(screen.activity.getString(R.string.home_item_profile, "Ada"))
         screen.waitFor { screen.current<Fragment>() is UserProfileFragment && text(R.id.firstNameET) == "Ada" }
     }
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
 
     @Test
     fun editsOutlastThePickerTripsAndAreSavedWithTheLogoThenLogOut() {

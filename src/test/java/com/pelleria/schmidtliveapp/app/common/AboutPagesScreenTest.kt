@@ -8,15 +8,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
-import com.pelleria.stubs.backend.BackendStandIn
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,13 +31,8 @@ class AboutPagesScreenTest {
 
     private lateinit var screen: MainScreen
 
-    @Before
-    fun startBackend() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
-    }
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
+    @get:Rule
+    val backend = Backend()
 
     @Test
     fun aboutShowsTheContactsAndMapThenUsageInformationAndThePrivacyPage() {

@@ -12,13 +12,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
-import com.pelleria.stubs.backend.BackendStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,12 +38,11 @@ class HomeScreenTest {
 
     @Before
     fun start() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
         screen = MainScreen()
     }
 
-    @After
-    fun stopBackend() = BackendStandIn.stop()
+    @get:Rule
+    val backend = Backend()
 
     @Test
     fun eachTileOpensItsScreenSignedOutAndSignedIn() {

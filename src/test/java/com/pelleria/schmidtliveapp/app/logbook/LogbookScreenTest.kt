@@ -8,6 +8,7 @@ import android.net.Uri
 import android.widget.EditText
 import com.pelleria.core.iface.ProbeType
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
 import com.pelleria.schmidtliveapp.app.logbook.item.AttachmentData
@@ -19,11 +20,10 @@ import com.pelleria.schmidtliveapp.util.LogbookHelper
 import com.pelleria.stubs.backend.BackendStandIn
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,13 +39,8 @@ import java.util.zip.ZipInputStream
 @RunWith(RobolectricTestRunner::class)
 class LogbookScreenTest {
 
-    @Before
-    fun startBackend() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
-    }
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
+    @get:Rule
+    val backend = Backend()
 
     @Test
     fun `a text note and a picked photo are stored in the series' logbook and synced`() {

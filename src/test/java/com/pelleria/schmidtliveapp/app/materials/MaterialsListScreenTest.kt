@@ -4,6 +4,7 @@ import android.view.View
 import com.pelleria.core.iface.ProbeType
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
 import com.pelleria.schmidtliveapp.app.provided
@@ -11,10 +12,8 @@ import com.pelleria.schmidtliveapp.interactor.misc.SortingInteractor.SortingCate
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
 import com.pelleria.schmidtliveapp.model.db.entity.CustomMaterialEntity
 import com.pelleria.schmidtliveapp.model.db.entity.SyncableEntity
-import com.pelleria.stubs.backend.BackendStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,13 +27,8 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class MaterialsListScreenTest {
 
-    @Before
-    fun startBackend() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
-    }
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
+    @get:Rule
+    val backend = Backend()
 
     @Test
     fun `the list sorts, searches, renames, deletes and syncs the user's materials`() {

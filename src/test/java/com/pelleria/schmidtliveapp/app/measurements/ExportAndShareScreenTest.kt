@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
 import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryNonDeletableItemViewModel
@@ -14,11 +15,10 @@ import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.AddMeasuremen
 import com.pelleria.schmidtliveapp.app.offMain
 import com.pelleria.schmidtliveapp.app.provided
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
-import com.pelleria.stubs.backend.BackendStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,12 +37,11 @@ class ExportAndShareScreenTest {
 
     @Before
     fun start() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
         screen = MainScreen()
     }
 
-    @After
-    fun stopBackend() = BackendStandIn.stop()
+    @get:Rule
+    val backend = Backend()
 
     @Test
     fun theSeriesScreenExportsAPdfAndACsvToTheShareSheet() {

@@ -3,6 +3,7 @@ package com.pelleria.schmidtliveapp.app.measurements
 import android.view.KeyEvent
 import android.view.View
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
 import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryItemViewModel
@@ -10,10 +11,8 @@ import com.pelleria.schmidtliveapp.app.measurements.adapter.DirectoryNonDeletabl
 import com.pelleria.schmidtliveapp.app.measurements.adapter.FileItemViewModel
 import com.pelleria.schmidtliveapp.interactor.misc.SortingInteractor
 import com.pelleria.schmidtliveapp.service.SyncService
-import com.pelleria.stubs.backend.BackendStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,13 +25,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MeasurementsListScreenTest {
 
-    @Before
-    fun startBackend() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
-    }
-
-    @After
-    fun stopBackend() = BackendStandIn.stop()
+    @get:Rule
+    val backend = Backend()
 
     private val screen = MainScreen()
     private val fragment: MeasurementsListFragment by lazy { screen.open(R.id.measurementListFragment) }

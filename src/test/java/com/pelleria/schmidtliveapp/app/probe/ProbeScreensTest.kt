@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.Hammer
 import com.pelleria.schmidtliveapp.app.Hammer.Companion.button
 import com.pelleria.schmidtliveapp.app.MainScreen
@@ -18,13 +19,13 @@ import com.pelleria.schmidtliveapp.model.db.AppDatabase
 import com.pelleria.schmidtliveapp.probe.listener.DefaultProbeManagerEventListener
 import com.pelleria.schmidtliveapp.service.PrefsService
 import com.pelleria.stubs.SimulatedHammer
-import com.pelleria.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,9 +45,11 @@ class ProbeScreensTest {
     private lateinit var hammer: Hammer
     private val app get() = screen.activity.application as App
 
+    @get:Rule
+    val backend = Backend()
+
     @Before
     fun start() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
         screen = MainScreen()
         SignedIn(screen)
         hammer = Hammer(screen)
@@ -55,7 +58,6 @@ class ProbeScreensTest {
     @After
     fun stop() {
         hammer.stop()
-        BackendStandIn.stop()
     }
 
     private fun string(id: Int) = screen.activity.getString(id)

@@ -8,14 +8,15 @@ import android.os.Looper
 import android.widget.TextView
 import com.google.zxing.client.android.Intents
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.ConnectedHammer
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
 import com.pelleria.schmidtliveapp.app.verification.anvillist.AnvilListFragment
-import com.pelleria.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,16 +34,17 @@ class AnvilListScreenTest {
     private lateinit var screen: MainScreen
     private lateinit var hammer: ConnectedHammer
 
+    @get:Rule
+    val backend = Backend()
+
     @Before
     fun start() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
         screen = MainScreen()
     }
 
     @After
     fun stop() {
         if (::hammer.isInitialized) hammer.close()
-        BackendStandIn.stop()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

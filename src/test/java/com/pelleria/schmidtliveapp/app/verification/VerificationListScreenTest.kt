@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.ConnectedHammer
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
@@ -14,11 +15,11 @@ import com.pelleria.schmidtliveapp.app.provided
 import com.pelleria.schmidtliveapp.app.verification.verificationdetail.VerificationDetailFragment
 import com.pelleria.schmidtliveapp.app.verification.verificationdetail.adapter.VerificationDetailPagerAdapter.VerificationState
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
-import com.pelleria.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,16 +37,17 @@ class VerificationListScreenTest {
     private lateinit var screen: MainScreen
     private lateinit var hammer: ConnectedHammer
 
+    @get:Rule
+    val backend = Backend()
+
     @Before
     fun start() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
         screen = MainScreen()
     }
 
     @After
     fun stop() {
         if (::hammer.isInitialized) hammer.close()
-        BackendStandIn.stop()
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.pelleria.schmidtliveapp.app.verification
 import android.os.Looper
 import android.widget.TextView
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.ConnectedHammer
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
@@ -13,11 +14,11 @@ import com.pelleria.schmidtliveapp.app.verification.verificationdetail.adapter.V
 import com.pelleria.schmidtliveapp.app.verification.verificationstandard.VerificationStandard
 import com.pelleria.schmidtliveapp.app.verification.verificationstandard.VerificationStandardFragment
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
-import com.pelleria.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,9 +37,11 @@ class VerificationScreenTest {
     private lateinit var hammer: ConnectedHammer
     private val db get() = signedIn.app.provided(AppDatabase::class.java)
 
+    @get:Rule
+    val backend = Backend()
+
     @Before
     fun start() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
         screen = MainScreen()
         signedIn = SignedIn(screen)
         hammer = ConnectedHammer(screen)
@@ -48,7 +51,6 @@ class VerificationScreenTest {
     @After
     fun stop() {
         if (::hammer.isInitialized) hammer.close()
-        BackendStandIn.stop()
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
+import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.Hammer
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
@@ -14,12 +15,12 @@ import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.MeasurementParamet
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
 import com.pelleria.schmidtliveapp.probe.SchmidtProbeManagerWrapper
 import com.pelleria.stubs.SimulatedHammer
-import com.pelleria.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,9 +37,11 @@ class LiveMeasurementTest {
     private val app get() = screen.activity.application as App
     private val db get() = app.provided(AppDatabase::class.java)
 
+    @get:Rule
+    val backend = Backend()
+
     @Before
     fun start() {
-        BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
         screen = MainScreen()
         SignedIn(screen)
         hammer = Hammer(screen)
@@ -49,7 +52,6 @@ class LiveMeasurementTest {
     @After
     fun stop() {
         hammer.stop()
-        BackendStandIn.stop()
     }
 
     private fun series() = offMain { db.seriesDao().getAll(app.sessionService.getLoggedInUser()!!.id) }
