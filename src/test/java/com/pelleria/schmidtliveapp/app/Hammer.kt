@@ -11,11 +11,13 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.pelleria.bluetooth.communication.ServiceAction
 import com.pelleria.bluetooth.handler.PelleriaBluetoothCommunicationHandler
+import com.pelleria.core.iface.ProbeState
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.probe.ProbePairingFragment
 import com.pelleria.schmidtliveapp.probe.BluetoothService
 import com.pelleria.schmidtliveapp.probe.SchmidtProbeManagerWrapper
+import com.pelleria.schmidtliveapp.probe.SchmidtProbeService
 import com.pelleria.stubs.SimulatedHammer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -73,8 +75,11 @@ class Hammer(private val screen: MainScreen) {
 
     /** Taps Connect and waits until the list shows the hammer as the connected one, its contract checked. */
     fun connect(pairing: ProbePairingFragment) {
+        val states = app.provided(SchmidtProbeService::class.java).probeStateChange().test()
         button(pairing, R.id.connectBtn)!!.performClick()
-        waitFor { button(pairing, R.id.infoBtn) != null }
+        // the list may show it connected before the app's contract check has ended in the CONNECTED state
+        waitFor { button(pairing, R.id.infoBtn) != null && states.values().lastOrNull() == ProbeState.CONNECTED }
+        states.dispose()
     }
 
     /** Opens the pairing list, connects the hammer and, behind the licence check, marks its contract valid. */

@@ -11,7 +11,6 @@ import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.NewMeasurement
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import javax.inject.Singleton
 import timber.log.Timber
@@ -38,27 +37,28 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
     private val deleteMeasurementSubject = PublishSubject.create<DeleteMeasurement>()
 
     /**
-     * The events are handled on one thread of their own, in the order the probe sent them: a
-     * measurement only after the new series it belongs to.
+     * The events are handled on the single database thread, in the order the probe sent them and
+     * one at a time with the interactors' database work: a measurement only after the new series
+     * it belongs to, and no series written back from an older copy while a new one replaces it.
      */
-    private val eventScheduler = Schedulers.from(Executors.newSingleThreadExecutor())
+    private val eventScheduler = Schedulers.single()
 
     /**
      * Every call builds a new chain over the same subject, so each subscriber gets its own logging
      * and scheduling but shares the events.
      */
     fun currentDataSeries(): Observable<DataSeries> {
-        // subscribeOn(io) only moves the subscription itself; observeOn(eventScheduler) is what
-        // moves downstream handling off the caller's thread, so the probe callback returns without
-        // waiting for subscribers.
+        // The subject is subscribed at once, on the caller's thread (as in lastIndex and
+        // dataSeries), so the reply to a request sent on subscription finds its listener in place;
+        // observeOn(eventScheduler) is what moves downstream handling off the caller's thread, so
+        // the probe callback returns without waiting for subscribers.
         return currentDataSeriesSubject
             .doOnNext {
                 // Do this check here to avoid method call when logging not in use
                 if (Timber.treeCount() > 0) {
                     Timber.d("$it")
                 }
-            }.subscribeOn(Schedulers.io())
-            .observeOn(eventScheduler)
+            }.observeOn(eventScheduler)
     }
 
     fun lastIndex(): Observable<LastIndex> {
@@ -68,8 +68,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                 if (Timber.treeCount() > 0) {
                     Timber.d("$it")
                 }
-            }.subscribeOn(Schedulers.io())
-            .observeOn(eventScheduler)
+            }.observeOn(eventScheduler)
     }
 
     fun dataSeries(): Observable<DataSeries> {
@@ -79,8 +78,7 @@ class DefaultProbeManagerEventListener @Inject constructor() : SchmidtProbeEvent
                 if (Timber.treeCount() > 0) {
                     Timber.d("$it")
                 }
-            }.subscribeOn(Schedulers.io())
-            .observeOn(eventScheduler)
+            }.observeOn(eventScheduler)
     }
 
     fun newDataSeries(): Observable<DataSeries> {

@@ -119,9 +119,12 @@ class ProbeScreensTest {
     fun `a refused contract is shown and the hammer's blows are not recorded`() {
         val pairing = hammer.openPairing()
         hammer.connect(pairing)
-        val name = pairing.requireView().findViewById<TextView>(R.id.nameTV)
-        assertEquals(screen.activity.getColor(R.color.logbookRed), name.currentTextColor)
-        assertTrue(texts(pairing.requireView()).contains(string(R.string.probe_pairing_invalid_contract)))
+        // the list shows the hammer before the backend's answer on its contract arrives
+        hammer.waitFor {
+            pairing.requireView().findViewById<TextView>(R.id.nameTV).currentTextColor ==
+                screen.activity.getColor(R.color.logbookRed) &&
+                texts(pairing.requireView()).contains(string(R.string.probe_pairing_invalid_contract))
+        }
 
         val detail = openDetail(pairing)
         hammer.waitFor { texts(detail.requireView()).contains(string(R.string.probe_pairing_invalid_contract)) }
