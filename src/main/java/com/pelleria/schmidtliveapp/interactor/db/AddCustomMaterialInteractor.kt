@@ -11,6 +11,8 @@ import com.pelleria.schmidtliveapp.model.db.entity.SyncableEntity
 import com.pelleria.schmidtliveapp.service.SessionService
 import com.pelleria.schmidtliveapp.service.SyncService
 import com.pelleria.schmidtliveapp.util.Config
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import javax.inject.Inject
 
@@ -20,6 +22,10 @@ class AddCustomMaterialInteractor @Inject constructor(
     private val sessionService: SessionService,
     private val syncService: SyncService
 ) : BaseCompletableDataInteractor<MaterialModel>() {
+
+    /** On the single database thread, so that a delete asked for after a save comes after it. */
+    init { setSchedulers(Schedulers.single(), AndroidSchedulers.mainThread()) }
+
     /**
      * Inserts a new custom material or rewrites the stored one, then always requests a sync.
      */

@@ -3,6 +3,8 @@ package com.pelleria.schmidtliveapp.interactor.db
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleDataInteractor
 import com.pelleria.schmidtliveapp.model.db.dao.CustomMaterialDao
 import com.pelleria.schmidtliveapp.service.SyncService
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -14,6 +16,10 @@ class DeleteCustomMaterialsInteractor @Inject constructor(
     private val customMaterialDao: CustomMaterialDao,
     private val syncService: SyncService
 ) : BaseSingleDataInteractor<String, Boolean>() {
+
+    /** On the single database thread, after the editor's saves of the material asked for before it. */
+    init { setSchedulers(Schedulers.single(), AndroidSchedulers.mainThread()) }
+
     override fun get(data: String): Boolean {
         customMaterialDao.get(data)?.let {
             //copying custom material
