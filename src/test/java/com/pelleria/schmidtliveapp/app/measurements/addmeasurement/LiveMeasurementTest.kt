@@ -1,6 +1,5 @@
 package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.pelleria.schmidtliveapp.App
@@ -115,18 +114,12 @@ class LiveMeasurementTest {
 
         screen.back()
         screen.tapTile(R.string.home_item_measure)
-        tapRow(screen.activity.getString(R.string.folder_all_measurements))
+        screen.tap(screen.row(screen.activity.getString(R.string.folder_all_measurements), R.id.recyclerMaterialsRV))
         val name = series().single().name
-        tapRow(name)
+        screen.tap(screen.row(name, R.id.recyclerMaterialsRV))
         hammer.waitFor { (screen.current<Fragment>() as? AddMeasurementFragment)?.viewModel?.getMeasurements()?.value?.size == 3 }
         val stored = screen.current<AddMeasurementFragment>()
         assertEquals(series().single().id, stored.viewModel.seriesId())
         assertEquals(listOf(44, 46, 48), stored.viewModel.getMeasurements().value!!.map { it.primaryValue })
-    }
-
-    /** Taps the row of the measurements list that shows the text. */
-    private fun tapRow(text: String) {
-        screen.row(text, R.id.recyclerMaterialsRV).findViewById<View>(R.id.item_material_root_view).performClick()
-        hammer.waitFor { true }
     }
 }
