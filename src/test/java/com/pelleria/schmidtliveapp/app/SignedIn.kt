@@ -85,9 +85,10 @@ class SignedIn(val screen: MainScreen, email: String = "ada@example.org", passwo
         return series
     }
 
-    /** The user's folders at the backend, name to id, without the deleted ones. */
+    /** The user's folders at the backend, name to id, without the deleted or trashed ones. */
     fun backendFolders(): Map<String, String> = post("sync/pull/v3", """{"folders":{"maxEntries":100}}""")
         .getAsJsonObject("folders").getAsJsonArray("changes").map { it.asJsonObject }
+        .filter { it["trashed"]?.takeIf { t -> !t.isJsonNull }?.asBoolean != true }
         .associate { it["name"].asString to it["id"].asString }
 
     fun post(path: String, json: String): JsonObject =

@@ -262,8 +262,12 @@ class UserProfileViewModel @Inject constructor(
     fun onBackPressed() {
         // Back in Edit cancels editing; in View or Saving it leaves the screen.
         if (profileStateLiveData.value == ProfileState.Edit) {
-            // Re-posting the same user info makes observers rebind the fields, discarding unsaved
-            // edits before returning to View.
+            // Re-posting the same user info makes observers rebind the fields, and the picks are
+            // taken back to the stored ones, discarding unsaved edits before returning to View.
+            userInfoLiveData.value?.let {
+                selectedIndustry = Industry(key = it.industryKey, value = it.industryName)
+                selectedCompanySize = CompanySize(key = it.companySizeKey, value = it.companySizeName)
+            }
             userInfoLiveData.postValue(userInfoLiveData.value)
             setProfileState(ProfileState.View)
         } else {

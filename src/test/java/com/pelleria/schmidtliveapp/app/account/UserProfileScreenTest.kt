@@ -25,7 +25,7 @@ import java.time.Duration
 
 /**
  * The user profile (J7), opened from the home tile of a signed-in user: what is typed and picked in edit mode stays
- * on the screen through trips to the pickers and is saved at the backend stand-in, with a logo that is set, then
+ * on the screen through trips to the pickers and is saved at the backend stand-in (a pick in a cancelled edit is not), with a logo that is set, then
  * removed; logging out goes home signed out. Change password (J8) from the profile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +75,17 @@ class UserProfileScreenTest {
         account = account()
         assertEquals("mining", account["industry"].asString)
         assertEquals("", account["companyLogo"].asString)
+
+        // a pick in an edit cancelled with Back is not saved by the next edit
+        edit()
+        pick(R.id.industryET, "Construction")
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitFor { !view().findViewById<View>(R.id.firstNameTIL).isEnabled && text(R.id.industryET) == "Mining and geology" }
+        edit()
+        type(R.id.companyNameET, "Engines Ltd")
+        save()
+        account = account()
+        assertEquals(listOf("Engines Ltd", "mining"), listOf("companyName", "industry").map { account[it].asString })
 
         logOut()
     }

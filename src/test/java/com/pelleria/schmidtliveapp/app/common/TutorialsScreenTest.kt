@@ -17,10 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.text.DateFormat
+import java.util.Date
 
 /**
  * The tutorials (J34) from the home tile: the essential tutorial that comes with the app, then the backend's
- * tutorials in the user's language, kept for when the backend can't be reached; a row plays its video.
+ * tutorials in the user's language with their dates, kept for when the backend can't be reached; a row plays its video.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -48,6 +50,9 @@ class TutorialsScreenTest {
             "Verifying on the test anvil")
         openTutorials()
         screen.waitFor { titles() == expected }
+        // the backend gives the date a tutorial was updated in seconds (1700000000)
+        assertEquals(DateFormat.getDateInstance(DateFormat.LONG).format(Date(1_700_000_000_000)),
+            screen.row("Connecting the hammer").findViewById<TextView>(R.id.dateTV).text.toString())
         val first = list().getChildAt(0)
         val thumbnail = first.findViewById<View>(R.id.thumbnailIV)
         assertEquals(thumbnail.height + first.paddingTop + first.paddingBottom, first.height)

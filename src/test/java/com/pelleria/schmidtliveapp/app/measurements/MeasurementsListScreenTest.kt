@@ -72,7 +72,7 @@ class MeasurementsListScreenTest {
     }
 
     @Test
-    fun `a folder created, renamed and deleted reaches the backend at each sync`() {
+    fun `a folder created, renamed and deleted, from its menu or the footer, reaches the backend at each sync`() {
         val user = SignedIn(screen)
         screen.tapTile(R.string.home_item_measure)
         fun atBackend(done: (Map<String, String>) -> Boolean) = screen.waitFor {
@@ -91,6 +91,17 @@ class MeasurementsListScreenTest {
 
         screen.tap(screen.row("Roof east", LIST).findViewById(R.id.moreIV))
         screen.tapMenuItem(R.string.global_delete)
+        screen.answerDialog()
+        atBackend { it.isEmpty() }
+
+        // deleted through the footer: Edit, the folder, Trash
+        val footer = screen.current<MeasurementsListFragment>().requireView().findViewById<View>(R.id.footerDirs)
+        screen.tap(footer.findViewById(R.id.selectAllIV))
+        screen.answerDialog("Shed")
+        atBackend { "Shed" in it }
+        screen.tap(footer.findViewById(R.id.editTV))
+        screen.tap(screen.row("Shed", LIST).findViewById(R.id.item_material_root_view))
+        screen.tap(footer.findViewById(R.id.createIV))
         screen.answerDialog()
         atBackend { it.isEmpty() }
     }

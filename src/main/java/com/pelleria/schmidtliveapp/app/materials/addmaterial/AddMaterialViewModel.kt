@@ -49,7 +49,7 @@ class AddMaterialViewModel @Inject constructor(
 
     internal var materialName = MutableLiveData<Pair<List<TitleData>, TitleData>>()
 
-    internal val targetScale: MutableLiveData<MeasurementScale> = MutableLiveData<MeasurementScale>().default(MeasurementScale.ANGLE_CORRECTED)
+    internal val targetScale: MutableLiveData<MeasurementScale> = MutableLiveData<MeasurementScale>().default(MeasurementScale.valuesForCustomMaterial(ProbeType.SCHMIDT_LIVE_N).first())
     internal val probeType: MutableLiveData<ProbeType> = MutableLiveData<ProbeType>().default(ProbeType.SCHMIDT_LIVE_N)
 
     // Name of the material shown in the title of the screen.

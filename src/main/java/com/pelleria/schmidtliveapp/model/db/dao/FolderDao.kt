@@ -57,6 +57,7 @@ interface FolderDao {
                     trashed = it.isTrashed,
                     sync = folder.sync.copy(
                         updated = Date(),
+                        modified = true,
                         deleted = it.isDeleted
                     )
                 )

@@ -8,6 +8,7 @@ import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
+import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.MeasurementScale
 import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.UiHammerType
 import com.pelleria.schmidtliveapp.app.offMain
 import com.pelleria.schmidtliveapp.app.provided
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The custom material editor: a material created from the home screen and edited again from the materials list is
- * stored with the coefficients its labels show and the hammer type picked for it; its menu deletes it.
+ * stored with the coefficients its labels show, the target scale it shows and the hammer type picked for it; its menu deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddMaterialScreenTest {
@@ -45,6 +46,11 @@ class AddMaterialScreenTest {
         edit(R.id.coefficientATV, "12.5")
         assertEquals("a = 12.5", label(R.id.coefficientATV))
         screen.waitFor { stored()?.coefficients == listOf(12.5, 0.0) }
+        // the target scale shown is the one stored
+        val shownScale = screen.current<AddMaterialFragment>().requireView().findViewById<Spinner>(R.id.spinnerAngleTV).selectedItem
+        val storedScale = MeasurementScale.getMeasurementScaleBy(stored()!!.formFactorId, stored()!!.unitId)!!
+        assertEquals(screen.activity.getString(storedScale.uiUnit), shownScale)
+        assertEquals(screen.activity.getString(storedScale.uiUnit), label(R.id.yAxisDescTV))
         screen.back()
 
         screen.tapTile(R.string.home_item_custom_materials)
