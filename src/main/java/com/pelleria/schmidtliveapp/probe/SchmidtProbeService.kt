@@ -477,8 +477,16 @@ class SchmidtProbeService @Inject constructor(private val probeManager: SchmidtP
         return readCurrentDataSeries().take(1).map { it.parameters }
     }
 
+    // The open series is measured with the new parameters from the next impact, so the copy of it
+    // that converts each impact takes them too.
     fun setMeasurementParameters(parameters: MeasurementParameters) {
         probeManager.setParameters(parameters)
+        semaphore.acquire()
+        currentDataSeries = currentDataSeries?.let {
+            DataSeries.Builder.newBuilder().setSeriesId(it.seriesId).setSeriesCounter(it.seriesCounter)
+                    .setParameters(parameters).setMeasurements(it.measurements).build()
+        }
+        semaphore.release()
     }
 
     private val fakeParameters: MeasurementParameters

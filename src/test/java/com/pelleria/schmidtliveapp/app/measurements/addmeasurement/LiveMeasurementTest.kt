@@ -2,12 +2,18 @@ package com.pelleria.schmidtliveapp.app.measurements.addmeasurement
 
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.R
 import com.pelleria.schmidtliveapp.app.Backend
 import com.pelleria.schmidtliveapp.app.Hammer
 import com.pelleria.schmidtliveapp.app.MainScreen
 import com.pelleria.schmidtliveapp.app.SignedIn
+import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.MeasurementScale
+import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.conversioncurve.ConversionCurveSelectorModel
+import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.conversioncurve.ConversionCurveSharedViewModel
+import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.conversioncurve.adapter.ConversionCurveValueViewModel
+import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.uidata.ConversionCurve
 import com.pelleria.schmidtliveapp.app.offMain
 import com.pelleria.schmidtliveapp.app.provided
 import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.MeasurementParameters
@@ -23,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlin.math.exp
 
 /**
  * Measuring with the connected hammer, its contract valid: the series the hammer's blows make (J13) and the live
@@ -121,5 +128,39 @@ class LiveMeasurementTest {
         val stored = screen.current<AddMeasurementFragment>()
         assertEquals(series().single().id, stored.viewModel.seriesId())
         assertEquals(listOf(44, 46, 48), stored.viewModel.getMeasurements().value!!.map { it.primaryValue })
+    }
+
+    /** The targets the last series' blows were stored with are these, from its first blow to its last. */
+    private fun assertTargets(expected: List<Double>) {
+        val stored = measurements(series().maxByOrNull { it.seriesId }!!.id).map { it.secondaryValue }
+        assertEquals(expected.size, stored.size)
+        expected.zip(stored).forEach { (value, target) -> assertEquals(value, target ?: 0.0, 0.01) }
+    }
+
+    @Test
+    fun `a curve picked on the open live screen before the first blow converts the blows that follow`() {
+        lateinit var live: AddMeasurementFragment
+        fun settings() = live.viewModel.getSettings().value
+        fun open() {
+            live = openLiveScreen()
+            hammer.waitFor { settings() != null }
+        }
+        /** Picks on the conversion curve picker, as it hands the choice back; the hand's first blow comes later. */
+        fun pick(choice: ConversionCurveSelectorModel, shown: () -> Boolean) {
+            ViewModelProvider(screen.activity)[ConversionCurveSharedViewModel::class.java].setData(choice)
+            hammer.waitFor(shown)
+            val end = System.currentTimeMillis() + 300
+            hammer.waitFor { System.currentTimeMillis() > end }
+        }
+
+        // curve B of the conversion stand-in, 3.3 e^(0.0556 R) N/mm² on a cube
+        open()
+        live.viewModel.onTargetScaleChanged(MeasurementScale.CUBE_NM)
+        val curveB = ConversionCurve.PELLERIA_B_N
+        pick(ConversionCurveSelectorModel(ConversionCurveValueViewModel(curveB, true))) {
+            settings()?.secondaryConversionCurveId == curveB.id
+        }
+        measureSeries(40 to 0, 44 to 0, 42 to 0, 47 to 0, 43 to 0)
+        assertTargets(listOf(40, 44, 42, 47, 43).map { 3.3 * exp(.0556 * it) })
     }
 }
