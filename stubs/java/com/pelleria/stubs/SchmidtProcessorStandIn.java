@@ -43,10 +43,11 @@ import java.util.function.DoubleUnaryOperator;
  * and limitMax. Otherwise the conversion curve id selects a row of CURVES, a e^(b Rc) N/mm^2 on its range, times the
  * form factor's factor (cube 1, 2:1 cylinder 0.8, 1:1 core 1) and the correction factor, in the unit's scale
  * (N/mm^2 and MPa 1, psi 145.04, kg/cm^2 10.197, GPa 0.001; none for the rebound scales R and Q). With no curve id,
- * JGJ/T 23 takes the row of JGJ its strength conversion selects, Rc moved by the casting surface correction
- * (CASTING_SHIFTS) and the value lowered 1.5 % a half millimetre of carbonation depth; JSCE-G504 takes JSCE, Rc
- * raised by the surface condition's id (dry 0, black mark 3, wet 5) and the value times 0.7 + 0.3 age / 28 days
- * (at most 1).</li>
+ * and on the original hammer (device type 1) under JGJ/T 23 and JSCE-G504, whose curve id the app's cleanup of the
+ * parameters drops as unused there, JGJ/T 23 takes the row of JGJ its strength conversion selects, Rc moved by the
+ * casting surface correction (CASTING_SHIFTS) and the value lowered 1.5 % a half millimetre of carbonation depth;
+ * JSCE-G504 takes JSCE, Rc raised by the surface condition's id (dry 0, black mark 3, wet 5) and the value times
+ * 0.7 + 0.3 age / 28 days (at most 1).</li>
  * <li>Primary value of a secondary value at an angle: the rebound value of the curve that gives it, rounded; null
  * where the curve's range does not reach it. The limit conversions are the same at angle 0, with the limit moved
  * into the curve's range first.</li>
@@ -79,6 +80,8 @@ public class SchmidtProcessorStandIn extends SchmidtProcessor {
             {2.2f, .067f, 10, 70}, {1.5f, .07f, 10, 70}};
     /** JGJ/T 23 (standard id 2) by strength conversion id (unified, pumped concrete), and JSCE-G504 (id 3). */
     private static final int JGJ_T23 = 2, JSCE_G504 = 3;
+    /** The original hammer's device type id: under JGJ/T 23 and JSCE-G504 it takes their rows, not a curve id. */
+    private static final byte ORIGINAL = 1;
     private static final float[][] JGJ = {{2.9f, .057f, 20, 60}, {2.5f, .06f, 20, 60}};
     private static final float[] JSCE = {3.2f, .055f, 20, 60};
     /** By casting surface correction id (none, upper, under): added to Rc. */
@@ -146,7 +149,9 @@ public class SchmidtProcessorStandIn extends SchmidtProcessor {
             double factor = (form != null && form >= 0 && form < FORM_FACTORS.length ? FORM_FACTORS[form] : 1)
                     * p.getCorrectionFactor() * UNITS[unit], shift = 0;
             float[] row;
-            if (id != null && id > 0 && id < CURVES.length) {
+            boolean standardRows = p.getDevTypeId() == ORIGINAL
+                    && (p.getStandardId() == JGJ_T23 || p.getStandardId() == JSCE_G504);
+            if (id != null && id > 0 && id < CURVES.length && !standardRows) {
                 row = CURVES[id];
             } else if (p.getStandardId() == JGJ_T23 && strength != null && strength >= 0 && strength < JGJ.length) {
                 row = JGJ[strength];

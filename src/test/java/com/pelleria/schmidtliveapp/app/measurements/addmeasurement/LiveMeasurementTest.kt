@@ -13,7 +13,12 @@ import com.pelleria.schmidtliveapp.app.materials.addmaterial.uidata.MeasurementS
 import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.conversioncurve.ConversionCurveSelectorModel
 import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.conversioncurve.ConversionCurveSharedViewModel
 import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.conversioncurve.adapter.ConversionCurveValueViewModel
+import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.conversioncurve.adapter.SurfaceConditionViewModel
+import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.conversioncurve.adapter.SurfaceCorrectionViewModel
 import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.uidata.ConversionCurve
+import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.uidata.HammerStandard
+import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.uidata.SurfaceCondition
+import com.pelleria.schmidtliveapp.app.measurements.addmeasurement.uidata.SurfaceCorrection
 import com.pelleria.schmidtliveapp.app.offMain
 import com.pelleria.schmidtliveapp.app.provided
 import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.MeasurementParameters
@@ -138,7 +143,7 @@ class LiveMeasurementTest {
     }
 
     @Test
-    fun `a curve picked on the open live screen before the first blow converts the blows that follow`() {
+    fun `a curve or a standard picked on the open live screen before the first blow converts the blows that follow`() {
         lateinit var live: AddMeasurementFragment
         fun settings() = live.viewModel.getSettings().value
         fun open() {
@@ -162,5 +167,28 @@ class LiveMeasurementTest {
         }
         measureSeries(40 to 0, 44 to 0, 42 to 0, 47 to 0, 43 to 0)
         assertTargets(listOf(40, 44, 42, 47, 43).map { 3.3 * exp(.0556 * it) })
+
+        // JGJ/T 23, the unified curve on a top surface, curve B still in the settings: 2.9 e^(0.057 Rc), Rc 2 lower
+        screen.back()
+        open()
+        live.viewModel.onStandardChanged(HammerStandard.JGJ_T23)
+        val topSurface = SurfaceCorrection.US_UP
+        pick(ConversionCurveSelectorModel(surfaceCorrection = SurfaceCorrectionViewModel(topSurface, true))) {
+            settings()?.secondarySurfaceCorrectionId == topSurface.coreSurfaceCorrection.value
+        }
+        measureSeries(36 to 0, 40 to 0, 45 to 0)
+        assertTargets(listOf(36, 40, 45).map { 2.9 * exp(.057 * (it - 2)) })
+
+        // JSCE-G504 on a black-marked surface at 28 days: 3.2 e^(0.055 Rc), Rc 3 higher
+        screen.back()
+        open()
+        live.viewModel.onStandardChanged(HammerStandard.JSCE_G504)
+        live.viewModel.onParameterChanged(28.0)
+        val blackMark = SurfaceCondition.BLACK_MARK
+        pick(ConversionCurveSelectorModel(surfaceCondition = SurfaceConditionViewModel(blackMark, true))) {
+            settings()?.secondarySurfaceConditionId == blackMark.coreSurfaceCondition.value
+        }
+        measureSeries(39 to 0, 42 to 0, 46 to 0)
+        assertTargets(listOf(39, 42, 46).map { 3.2 * exp(.055 * (it + 3)) })
     }
 }
