@@ -12,10 +12,10 @@ import java.util.Date;
 /**
  * Stand-in for the BleProbeSelectorHandler of libLibSwPqBluetoothCommunication, the native Bluetooth probe library,
  * which cannot be had here (stubs/native/LibSwPqBluetoothCommunication.c passes the natives the app calls on to it).
- * A scan reports the SimulatedHammer when the CommunicationContext's probe types hold its type and it offers the
- * context's GATT services; it runs until stopScanning. The probes it reports carry their state: it reports the probes
- * of its last scan again on each state change of the hammer, after the scan too, until destroyInstance. Its listener
- * hears it on the main thread, as the hammer's.
+ * A scan begins with nothing found, then reports the SimulatedHammer when the CommunicationContext's probe types hold
+ * its type and it offers the context's GATT services; it runs until stopScanning. The probes it reports carry their
+ * state: it reports the probes of its last scan again on each state change of the hammer, after the scan too, until
+ * destroyInstance. Its listener hears it on the main thread, as the hammer's.
  */
 public class BleProbeSelectorHandlerStandIn extends BleProbeSelectorHandler {
 
@@ -42,6 +42,7 @@ public class BleProbeSelectorHandlerStandIn extends BleProbeSelectorHandler {
         if (destroyed) return;
         scanning = true;
         SimulatedHammer.post(listener::onScanningStarted);
+        SimulatedHammer.post(() -> listener.onUpdateDevices(new ArrayList<>()));
         ArrayList<BleProbe> probes = new ArrayList<>();
         SimulatedHammer hammer = SimulatedHammer.current();
         if (context.reports(hammer.getType(), SimulatedHammer.SERVICES)) {

@@ -27,13 +27,15 @@ import org.robolectric.android.controller.ServiceController
  * The simulated hammer in range of the started app, with Bluetooth on and its permissions granted, and the app's
  * Bluetooth service as Android runs it: created when the app first starts it, listed among the running services (the
  * app's handler polls that list; Robolectric lists none), bound to the app's handler, given each intent the app
- * starts it with, and destroyed by [stop], which a test calls in @After.
+ * starts it with, destroyed when it stops itself (created anew by the app's next start), and destroyed by [stop],
+ * which a test calls in @After.
  */
 class Hammer(private val screen: MainScreen) {
 
     private val app = screen.activity.application as App
     private val component = ComponentName(app, BluetoothService::class.java)
-    val service: ServiceController<BluetoothService> = Robolectric.buildService(BluetoothService::class.java)
+    lateinit var service: ServiceController<BluetoothService>
+        private set
     private var startId = 0
 
     init {
@@ -48,6 +50,7 @@ class Hammer(private val screen: MainScreen) {
 
     /** Runs the main looper until the condition holds, starting the service with each intent the app sends it. */
     fun waitFor(condition: () -> Boolean) = screen.waitFor {
+        if (startId > 0 && shadowOf(service.get()).isStoppedBySelf) stopped()
         shadowOf(app).nextStartedService?.let(::start)
         condition()
     }
@@ -56,13 +59,21 @@ class Hammer(private val screen: MainScreen) {
         // bindService records the same intent after the start's: the service is started once
         shadowOf(app).clearStartedServices()
         if (startId == 0) {
-            service.withIntent(intent).create()
+            service = Robolectric.buildService(BluetoothService::class.java).withIntent(intent).create()
             shadowOf(app.getSystemService(ActivityManager::class.java))
                 .setServices(listOf(RunningServiceInfo().also { it.service = component }))
             val binder = service.get().onBind(intent)
             shadowOf(app).boundServiceConnections.forEach { it.onServiceConnected(component, binder) }
         }
         service.withIntent(intent).startCommand(0, ++startId)
+    }
+
+    /** The service stopped itself: its bound clients are told it is gone, it is destroyed and off the running list. */
+    private fun stopped() {
+        shadowOf(app).boundServiceConnections.toList().forEach { it.onServiceDisconnected(component) }
+        service.destroy()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf())
+        startId = 0
     }
 
     /** Opens the pairing list from the home tile, once the scan it starts lists the hammer with a Connect button. */
@@ -95,10 +106,10 @@ class Hammer(private val screen: MainScreen) {
      * for gone, as it does on a device; else the handler, which outlives the test, would do so in a later one.
      */
     fun stop() {
-        if (startId > 0) {
+        if (::service.isInitialized) {
             val end = System.currentTimeMillis() + 1000
             screen.waitFor { System.currentTimeMillis() > end }
-            service.destroy()
+            if (startId > 0) service.destroy()
             shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf())
             val handler = app.provided(PelleriaBluetoothCommunicationHandler::class.java)
             screen.waitFor { handler.binder == null }

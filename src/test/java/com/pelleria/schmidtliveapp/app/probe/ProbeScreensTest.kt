@@ -69,7 +69,7 @@ class ProbeScreensTest {
     }
 
     @Test
-    fun `the hammer found connects and is listed as the connected hammer`() {
+    fun `the hammer found connects, is listed as the connected hammer, and connects again after a disconnect`() {
         val pairing = hammer.openPairing()
         assertTrue(texts(pairing.requireView()).contains(string(R.string.probe_pairing_connected_empty)))
 
@@ -80,6 +80,17 @@ class ProbeScreensTest {
         assertNotNull(button(pairing, R.id.pingBtn))
         assertEquals("Simulated hammer", app.provided(PrefsService::class.java).lastConnected)
         assertNotNull(offMain { app.provided(AppDatabase::class.java).probeDao().get("SIM-000001") })
+
+        // Disconnect from the detail's menu: the service stops itself; back on the list, the app starts it and its scan
+        // again, which finds the hammer
+        openDetail(pairing)
+        val before = hammer.service
+        shadowOf(screen.activity).clickMenuItem(R.id.menu_disconnect)
+        hammer.waitFor { hammer.service !== before && screen.current<Fragment>() is ProbePairingFragment }
+        val again = screen.current<ProbePairingFragment>()
+        hammer.waitFor { button(again, R.id.connectBtn) != null }
+        hammer.connect(again)
+        assertTrue(texts(again.requireView()).contains(string(R.string.probe_pairing_available_empty)))
     }
 
     @Test
