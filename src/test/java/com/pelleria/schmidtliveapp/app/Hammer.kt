@@ -93,10 +93,19 @@ class Hammer(private val screen: MainScreen) {
         states.dispose()
     }
 
-    /** Opens the pairing list, connects the hammer and, behind the licence check, marks its contract valid. */
+    /**
+     * Opens the pairing list, connects the hammer and, behind the licence check, marks its contract valid: again each
+     * time a check that the app still ran (it may run one for each VALIDATING it takes) marks it invalid, until it
+     * has stayed valid for a second.
+     */
     fun connectWithValidContract() {
         connect(openPairing())
-        app.provided(SchmidtProbeManagerWrapper::class.java).setContractValid(true)
+        val manager = app.provided(SchmidtProbeManagerWrapper::class.java)
+        var marked = 0L
+        waitFor {
+            if (!manager.isContractValid()) marked = System.currentTimeMillis().also { manager.setContractValid(true) }
+            System.currentTimeMillis() - marked > 1000
+        }
     }
 
     /**
