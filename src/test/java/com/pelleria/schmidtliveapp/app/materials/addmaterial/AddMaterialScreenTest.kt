@@ -60,10 +60,12 @@ class AddMaterialScreenTest {
         assertEquals("b = 0.04", label(R.id.coefficientBTV))
         screen.current<AddMaterialFragment>().requireView().findViewById<Spinner>(R.id.spinnerTypeSV)
             .setSelection(UiHammerType.OS8000_TYPE_L.ordinal)
-        screen.waitFor { stored()?.probeType == ProbeType.SCHMIDT_LIVE_L }
+        // and synced: a push that read the row before the delete would, on passing, mark the deleted row synced
+        screen.waitFor { stored()?.let { it.probeType == ProbeType.SCHMIDT_LIVE_L && !it.isChanged } == true }
         assertEquals(listOf(12.5, 0.04), stored()!!.coefficients)
 
         shadowOf(screen.activity).clickMenuItem(R.id.menu_remove)
-        screen.waitFor { screen.current<Fragment>() !is AddMaterialFragment && stored() == null }
+        // the removal is pushed: the row is gone, or deleted and synced until a later pull removes it
+        screen.waitFor { screen.current<Fragment>() !is AddMaterialFragment && stored()?.let { it.isDeleted && !it.isChanged } != false }
     }
 }
