@@ -42,6 +42,7 @@ import com.pelleria.schmidtliveapp.service.SessionService
 import com.pelleria.schmidtliveapp.service.SyncService
 import com.pelleria.schmidtliveapp.util.ProbeLog
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -343,13 +344,14 @@ class SchmidtProbeService @Inject constructor(private val probeManager: SchmidtP
                     .setMeasurements(ArrayList())
                     .setParameters(fakeParameters).build())
         } else {
-            // The read request is sent on subscription, so the listener is in place before the
-            // probe's reply can arrive; no request goes out when there is no probe.
-            defaultProbeManagerEventListener.currentDataSeries().doOnSubscribe {
+            // The read request is sent once the stream is subscribed (mergeWith subscribes it first; a
+            // subject adds its listener only after onSubscribe), so the listener is in place before
+            // the probe's reply can arrive; no request goes out when there is no probe.
+            defaultProbeManagerEventListener.currentDataSeries().mergeWith(Completable.fromAction {
                 if (probe() != null) {
                     probeManager.readCurrentDataSeries()
                 }
-            }.subscribeOn(Schedulers.io())
+            }).subscribeOn(Schedulers.io())
         }
     }
 
@@ -357,11 +359,11 @@ class SchmidtProbeService @Inject constructor(private val probeManager: SchmidtP
     // Same pattern as readCurrentDataSeries: subscribe first, then ask the probe for the series at
     // this index.
     fun dataSeries(index: Int): Observable<DataSeries> {
-        return defaultProbeManagerEventListener.dataSeries().doOnSubscribe {
+        return defaultProbeManagerEventListener.dataSeries().mergeWith(Completable.fromAction {
             if (probe() != null) {
                 probeManager.readDataSeries(index)
             }
-        }.subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.io())
     }
 
     // Evaluated on each CONNECTED state using the next current-series event; a probe with no
