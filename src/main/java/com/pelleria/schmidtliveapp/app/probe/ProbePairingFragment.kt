@@ -150,9 +150,10 @@ class ProbePairingFragment : BaseFragment<ProbePairingViewModel>() {
                         oldItem == newItem
                     }
                     oldItem is ConnectedProbe && newItem is ConnectedProbe -> {
-                        // Connected probes match on address alone, so a change in the verification
-                        // or contract flags is not seen as a content change by this callback.
-                        oldItem.data.address == newItem.data.address
+                        // Connected probes match on address and on the verification and contract
+                        // flags the row shows, so a contract refused after the row was shown turns it red.
+                        oldItem.data.address == newItem.data.address &&
+                            oldItem.needsVerification == newItem.needsVerification && oldItem.contractValid == newItem.contractValid
                     }
                     oldItem is TextSubtitleDivider && newItem is TextSubtitleDivider -> {
                         oldItem == newItem
