@@ -10,7 +10,7 @@ import com.pelleria.schmidtliveapp.extension.toRawUri
 
 /**
  * A tutorial video in one language. The id is local (0 lets the database pick one); videoId and
- * updated (epoch milliseconds) come from the server. The essential tutorial, [default], ships with
+ * updated (epoch seconds) come from the server. The essential tutorial, [default], ships with
  * the app as a raw resource. Tutorials are rows of the tutorials list as they are.
  */
 @Entity(tableName = "tutorials")
@@ -59,7 +59,7 @@ data class TutorialEntity(
                 "tutorial_essential".toRawUri(App.appContext),
                 "",
                 "en",
-                0L
+                1797271446L
             )
     }
 }
