@@ -31,6 +31,7 @@ import java.lang.ref.WeakReference
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -41,6 +42,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * In bound mode (isBound) commands go through the AIDL binder. Otherwise they are sent as intents
@@ -61,12 +63,12 @@ class PelleriaBluetoothCommunicationHandler(
 
     /**
      * Polls the running-services list once per SERVICE_RUNNING_DELAY (1000 ms) and emits whether a
-     * service with serviceClass's name is present. The loop never ends on its own and lasts as
-     * long as its collector.
+     * service with serviceClass's name is present. The loop ends once the context has been
+     * collected; until then it lasts as long as its collector.
      */
     private val serviceRunningFlow: Flow<Boolean> = flow {
-        val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        while (true) {
+        val manager = (getContext() ?: return@flow).applicationContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        while (getContext() != null) {
             val serviceRunning = manager.getRunningServices(Integer.MAX_VALUE)
                 .any { s -> serviceClass.name == s.service.className }
             emit(serviceRunning)
@@ -90,7 +92,7 @@ class PelleriaBluetoothCommunicationHandler(
                 // Fires only when the service is neither running nor connected.
                 // distinctUntilChanged plus filter means the cleanup runs once per transition into
                 // that state, not on every one-second poll.
-                combine(serviceRunningFlow, serviceConnected) { serviceRunning, serviceConnected ->
+                combine(serviceRunningFlow.onCompletion { this@launch.cancel() }, serviceConnected) { serviceRunning, serviceConnected ->
                     !serviceConnected && !serviceRunning
                 }.distinctUntilChanged().filter { it }.collect { _ ->
 
