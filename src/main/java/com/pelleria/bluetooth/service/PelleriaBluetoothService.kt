@@ -21,6 +21,7 @@ import com.pelleria.pqbluetoothcommunication.probe.schmidt.to.MeasurementParamet
 import java.util.concurrent.Semaphore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -41,6 +42,7 @@ abstract class PelleriaBluetoothService : Service() {
     lateinit var communicationHandler: BluetoothServiceCommunicationHandler
     private var isLibraryInitialized = false
     private val communicationSemaphore = Semaphore(1)
+    private var stateCollectorJob: Job? = null
     var connectedHammerName: String? = null
     var isConnectingToOtherHammer = false
 
@@ -59,7 +61,7 @@ abstract class PelleriaBluetoothService : Service() {
         NotificationUtil.initializeNotificationChannel(this)
 
         // listen to the new stateFlow and update the notification
-        CoroutineScope(Dispatchers.IO).launch {
+        stateCollectorJob = CoroutineScope(Dispatchers.IO).launch {
             // The notification is refreshed first on every state, so it always shows the latest
             // state before the bookkeeping below runs.
             communicationHandler.stateFlow.collect { serviceState ->
@@ -113,11 +115,13 @@ abstract class PelleriaBluetoothService : Service() {
 
         // This replaces the default handler for the whole process, not only for this service. Any
         // uncaught exception on any thread announces the service as gone and stops it.
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { t, e ->
             Log.e(TAG, "UncaughtExceptionHandler: $t - $e")
             communicationHandler.sendServiceConnectionBroadcast(false)
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
+            previousHandler?.uncaughtException(t, e)
         }
     }
 
@@ -341,6 +345,7 @@ abstract class PelleriaBluetoothService : Service() {
     }
 
     override fun onDestroy() {
+        stateCollectorJob?.cancel()
         // Library shutdown and the disconnect broadcast run before super.onDestroy, while the
         // handler is still usable.
         withCommunicationHandlerOnIO {
@@ -546,10 +551,12 @@ abstract class PelleriaBluetoothService : Service() {
         // the handler at a time, across binder threads and intents.
         runBlocking(Dispatchers.IO) {
             communicationSemaphore.acquire()
-            action(communicationHandler)
-            // The release is not in a finally block, so an exception thrown by the action leaves
-            // the permit taken. Every later call would then wait forever on acquire.
-            communicationSemaphore.release()
+            try {
+                action(communicationHandler)
+            } finally {
+                // The permit is returned even when the action throws.
+                communicationSemaphore.release()
+            }
         }
     }
 }
