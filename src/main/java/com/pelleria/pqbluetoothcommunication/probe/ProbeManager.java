@@ -25,12 +25,15 @@ public abstract class ProbeManager extends BleProbeListener {
     protected ProbeEventListener eventListener;
 
     /**
-     * Only a connected previous probe is disconnected. The old probe keeps this manager as a
-     * listener until it reports its own disconnect, so its late callbacks can still arrive here.
+     * Only a connected previous probe is disconnected. The old probe no longer has this manager
+     * as a listener, so its late callbacks do not arrive here.
      */
     private void setProbe(BleProbe probe) {
-        if (this.probe != null && this.probe.isConnected()) {
-            this.probe.disconnect();
+        if (this.probe != null) {
+            this.probe.removeListener(this);
+            if (this.probe.isConnected()) {
+                this.probe.disconnect();
+            }
         }
         this.probe = probe;
         // Registering before connect() in probeConnect means callbacks from the connection attempt
@@ -130,10 +133,10 @@ public abstract class ProbeManager extends BleProbeListener {
         // name. A disconnect reported for an older probe leaves the current one registered.
         if (probe != null && probe.getName().equals(address)) {
             probe.removeListener(this);
-        }
-        // DISCONNECTED is reported whenever a probe is set, even when the address did not match.
-        if (eventListener != null && probe != null) {
-            eventListener.onStateChanged(ProbeState.DISCONNECTED);
+            // DISCONNECTED is reported only when the address matches the current probe.
+            if (eventListener != null) {
+                eventListener.onStateChanged(ProbeState.DISCONNECTED);
+            }
         }
     }
 
