@@ -138,10 +138,10 @@ public abstract class HardnessConverter {
         }
 
         /**
-         * Forwards all four ints positionally to native code without reordering.
+         * Forwards the four ints to native code, which takes the standard id before the scale id.
          */
-        public HardnessScaleLimits getLimits(int instrumentId, int scaleId, int materialId, int probeTypeId) {
-            return native_getLimits(nativeRef, instrumentId, scaleId, materialId, probeTypeId);
+        public HardnessScaleLimits getLimits(int scaleId, int standardId, int materialId, int probeTypeId) {
+            return native_getLimits(nativeRef, standardId, scaleId, materialId, probeTypeId);
         }
 
         public ArrayList<Material> getMaterials(ProbeType type) {
