@@ -67,8 +67,11 @@ public class MeasurementParameters {
         SchmidtConversionCurve[] curves = SchmidtConversionCurve.values();
         // The decoded number is used as a position in values(), not passed to fromValue. With the
         // current 19 constants, 0 to 18 select by declaration order, so 17 gives SS_XX_L and 18
-        // gives CustomCurve. Anything above 18 falls back to None.
-        int index = curveValue > curves.length - 1 ? 0 : curveValue;
+        // gives CustomCurve. The CustomCurve value 999 also gives CustomCurve, and anything else
+        // above 18 falls back to None.
+        int index = curveValue == SchmidtConversionCurve.CustomCurve.getValue()
+                ? SchmidtConversionCurve.CustomCurve.ordinal()
+                : curveValue > curves.length - 1 ? 0 : curveValue;
 
         // Each fromValue returns null for an unknown code, and that null is stored as is. Custom
         // material, correction factor and device type are not read here, so they keep the Builder
