@@ -306,11 +306,11 @@ class UserProfileFragment : BaseFragment<UserProfileViewModel>() {
         if (Verification().verify { binding.firstNameTIL.hasLength(R.string.create_account_invalid_name_error) }
                 .verify { binding.lastNameTIL.hasLength(R.string.create_account_invalid_name_error) }
                 .verify {
-                    // Required here, so an empty website field is reported as invalid rather than
-                    // accepted.
+                    // Optional here, so an empty website field is accepted rather than reported as
+                    // invalid.
                     binding.companyWebsiteTIL.isUrlValid(
                         R.string.create_account_invalid_company_website_error,
-                        isRequired = true
+                        isRequired = false
                     )
                 }
                 .result()
