@@ -14,14 +14,16 @@ class CheckViewBinder : BaseViewBinder<Check>(R.layout.item_recycler_check) {
 
         with(finder) {
 
-            o(R.id.checkSW, model.checked)
             j(R.id.checkSW, model.text)
             // The model is updated before emitting, so subscribers see the new state on the same
             // Check instance rather than a copy.
             c(R.id.checkSW) { _, isChecked ->
-                model.checked = isChecked
-                changeSubject.onNext(model)
+                if (model.checked != isChecked) {
+                    model.checked = isChecked
+                    changeSubject.onNext(model)
+                }
             }
+            o(R.id.checkSW, model.checked)
         }
     }
 
