@@ -1,5 +1,6 @@
 package com.pelleria.schmidtliveapp.app.adapter
 
+import android.widget.CompoundButton
 import com.github.vivchar.rendererrecyclerviewadapter.ViewFinder
 import com.pelleria.schmidtliveapp.R
 
@@ -21,6 +22,7 @@ class CheckViewRenderer @Inject constructor() : BaseViewRenderer<Check>(
      * listener for this row's own state.
      */
     override fun bind(model: Check, finder: ViewFinder, payloads: List<Any>) {
+        finder.find<CompoundButton>(R.id.checkSW).setOnCheckedChangeListener(null)
         finder.setChecked(R.id.checkSW, model.checked)
             .setText(R.id.checkSW, model.text)
             .setOnCheckedChangeListener(R.id.checkSW) { changed ->
