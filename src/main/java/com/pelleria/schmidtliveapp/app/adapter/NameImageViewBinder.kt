@@ -15,7 +15,7 @@ class NameImageViewBinder : BaseViewBinder<NameImage>(R.layout.item_name_image) 
         with(finder) {
 
             j(R.id.nameTV, model.name)
-            e(R.id.valueIV, model.image)
+            e(R.id.valueIV, model.value)
         }
     }
 
