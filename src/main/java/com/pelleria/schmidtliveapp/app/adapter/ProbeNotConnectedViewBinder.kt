@@ -27,11 +27,12 @@ class ProbeNotConnectedViewBinder(private val appContext:App) : BaseViewBinder<N
 
         finder.b(R.id.nameTV, appContext.getString(probeType.labelResId, model.data.name))
 
-        // While connecting, the button is hidden and a spinner shown, and no new click listeners
-        // are set, so taps cannot queue a second connect.
+        // While connecting, the button is hidden and a spinner shown, and the row's click listener
+        // does nothing, so taps cannot queue a second connect.
         if (model.data.state != ProbeState.DISCONNECTED) {
             finder.setVisibility(R.id.connectBtn, View.GONE)
             finder.setVisibility(R.id.progressPB, View.VISIBLE)
+            finder.h(View.OnClickListener { })
         } else {
             finder.setVisibility(R.id.connectBtn, View.VISIBLE)
             finder.setVisibility(R.id.progressPB, View.GONE)
