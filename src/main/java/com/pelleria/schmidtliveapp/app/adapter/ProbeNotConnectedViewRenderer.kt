@@ -29,11 +29,12 @@ class ProbeNotConnectedViewRenderer @Inject constructor(private val appContext: 
                 )
 
         // Any state other than DISCONNECTED shows progress instead of the button, and no click
-        // listeners are set in this branch.
+        // listeners are active in this branch.
         if (model.data.state != ProbeState.DISCONNECTED) {
             finder
                     .setVisibility(R.id.connectBtn, View.GONE)
                     .setVisibility(R.id.progressPB, View.VISIBLE)
+            finder.getRootView<View>().setOnClickListener(null)
         } else {
             finder
                     .setVisibility(R.id.connectBtn, View.VISIBLE)
