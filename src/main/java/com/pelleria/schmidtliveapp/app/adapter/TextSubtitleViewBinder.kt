@@ -14,8 +14,8 @@ class TextSubtitleViewBinder(private val appContext: App) : BaseViewBinder<TextS
     override fun bind(model: TextSubtitleDivider, finder: ViewFinder, payloads: List<Any>) {
         finder.j(R.id.textTV, model.text)
 
-        // colorRes must be a color resource id, resolved against the application context.
-        finder.q(R.id.textTV, ContextCompat.c(appContext, model.colorRes))
+        // color must be a color resource id, resolved against the application context.
+        finder.q(R.id.textTV, ContextCompat.c(appContext, model.color))
     }
 
 }
