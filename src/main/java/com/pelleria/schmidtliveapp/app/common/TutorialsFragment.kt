@@ -185,8 +185,10 @@ class TutorialsFragment : BaseFragment<TutorialsFragmentViewModel>() {
         // A default tutorial takes the first slot
         if (defaultTutorial != null) {
             // Overwrites slot 0, the essential tutorial added above, so the default tutorial sits
-            // ahead of the Divider that followed it.
-            items[0] = defaultTutorial
+            // ahead of the Divider that followed it. Without an essential tutorial, the default
+            // tutorial is added together with its own Divider.
+            if (items.isEmpty()) items.addAll(listOf<ViewModel>(defaultTutorial, Divider()))
+            else items[0] = defaultTutorial
             items.addAll(tutorials.filterNot { tut -> tut.isDefault })
         } else items.addAll(tutorials)
 
