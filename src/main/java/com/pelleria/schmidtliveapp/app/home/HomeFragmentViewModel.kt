@@ -206,4 +206,9 @@ class HomeFragmentViewModel @Inject constructor(
     fun onResume() {
         updateProbeConnected()
     }
+
+    override fun onCleared() {
+        subscriptions.dispose()
+        super.onCleared()
+    }
 }
