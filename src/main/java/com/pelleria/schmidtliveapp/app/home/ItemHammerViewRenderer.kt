@@ -51,13 +51,14 @@ class ItemHammerViewRenderer @Inject constructor(private val appContext: App) :
         }
         finder.setOnClickListener(R.id.root) { clickSubject.onNext(model) }
 
-        // When not connected, no_valid_contract_advice visibility is left as set by any earlier
-        // bind of this recycled view.
+        // When not connected, no_valid_contract_advice is hidden.
         if (isHammerConnected){
             finder.setVisibility(
                 R.id.no_valid_contract_advice,
                 if ((model.data as HammerData.Connected).hasValidContract) View.GONE else View.VISIBLE
             )
+        } else {
+            finder.setVisibility(R.id.no_valid_contract_advice, View.GONE)
         }
     }
 
