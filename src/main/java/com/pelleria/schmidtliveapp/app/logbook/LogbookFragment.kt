@@ -322,6 +322,8 @@ class LogbookFragment : BaseFragment<LogbookViewModel>() {
             if (items.size != newItems.size) {
                 binding.recyclerRV.scrollToPosition(newItems.size - 1)
             }
+        } else {
+            adapterFactory.adapter.setItems(newItems)
         }
         // Assigned even for an empty list, so a later size comparison and the swipe handler see
         // the current rows.
