@@ -19,6 +19,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.subjects.PublishSubject
+import java.io.IOException
 import java.text.ParseException
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -74,8 +75,13 @@ class AudioLog @Inject constructor(
                     // Each tap creates a new MediaPlayer; prepare() is synchronous, so it blocks
                     // until the data source is ready.
                     player = MediaPlayer().apply {
-                        setDataSource(data.url)
-                        prepare()
+                        try {
+                            setDataSource(data.url)
+                            prepare()
+                        } catch (e: IOException) {
+                            release()
+                            return@setOnClickListener
+                        }
                         start()
                         setOnCompletionListener {
                             finder.find<ProgressBar>(R.id.progressPB).progress = 0
