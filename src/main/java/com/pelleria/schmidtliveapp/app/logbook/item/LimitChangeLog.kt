@@ -58,11 +58,9 @@ class LimitChangeLog @Inject constructor(
         val targetConverted = data.targetConvertedValue.toInt()
         val originalValue = data.originalValue.toInt()
         val targetValue = data.targetValue.toInt()
-        // A missing probe or probe info makes the check false, so the form factor is shown.
-        val probe = getProbeInteractor.get()
-
-        // If probe type is RS8000 then show no formfactor
-        val formfactorString = if (probe?.probeInfo?.type?.isRS8000() == true) "" else appContext.getString(scale.uiFormFactor)
+        // If probe type is RS8000 then show no formfactor. A missing log probe type makes the check
+        // false, so the form factor is shown.
+        val formfactorString = if (logProbeType?.isRS8000() == true) "" else appContext.getString(scale.uiFormFactor)
 
         // Argument order must match the placeholders of logbook_log_limit_change: direction, then
         // old value, unit, converted value and form factor, then the same four for the new limit.
