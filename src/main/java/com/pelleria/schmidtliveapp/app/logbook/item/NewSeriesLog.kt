@@ -81,10 +81,10 @@ class NewSeriesLog @Inject constructor(gson: Gson,
             data.surfaceConditionId?.let { putByte("surfaceConditionId", it) }
             data.strengthId?.let { putByte("strengthId", it) }
             data.surfaceCorrectionId?.let { putByte("surfaceCorrectionId", it) }
-            // The lower-limit block is written only when the target unit differs from the default
-            // scale unit, while the upper block depends on the upper source value; these
-            // conditions are not symmetric.
-            if (data.targetScaleUnit != ApiConst.defaults.scaleUnit) {
+            // The lower-limit block is written when the target unit differs from the default
+            // scale unit or the lower source value differs from the default limit value, while
+            // the upper block depends on the upper source value.
+            if (data.targetScaleUnit != ApiConst.defaults.scaleUnit || data.lowerLimitSource != ApiConst.defaults.limitValue) {
                 createObject("minLimitValue").apply {
                     putInt("primaryValue", data.lowerLimitSource)
                     putInt("secondaryValue", data.lowerLimitTarget)
