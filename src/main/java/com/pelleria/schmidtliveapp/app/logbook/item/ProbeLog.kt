@@ -57,7 +57,8 @@ class ProbeLog @Inject constructor(
                 operator = content.stringNullable("`operator`"),
                 hardwareVersion = content.stringNullable("hardwareVersion"),
                 firmwareVersion = content.stringNullable("firmwareVersion"),
-                calibrationOn = content.string("calibrationOn").toDate()
+                calibrationOn = content.string("calibrationOn").toDate(),
+                version = content.stringNullable("version")
             )
         )
     }
@@ -88,7 +89,7 @@ class ProbeLog @Inject constructor(
             it.addString("hardwareVersion", data.hardwareVersion)
             it.addString("firmwareVersion", data.firmwareVersion)
             it.addString("calibrationOn", data.calibrationOn?.toClearDateString())
-            // version is written but never read back by fromJson, so a round trip drops it.
+            // version is read back by fromJson as a nullable string.
             it.addString("version", data.version)
         }
     }
