@@ -331,8 +331,8 @@ class AddMaterialViewModel @Inject constructor(
 
     fun onItemRenamed(name: String) {
         nameData.title = name
-        // Unlike initArgument, this publishes a one-element list holding only the renamed entry.
-        materialName.postValue(listOf(nameData) to nameData)
+        // Like initArgument, this publishes the full list together with the renamed entry.
+        materialName.postValue(listOfNameData to nameData)
         onSave()
     }
 
