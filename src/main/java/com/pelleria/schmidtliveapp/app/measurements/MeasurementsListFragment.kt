@@ -93,6 +93,8 @@ class MeasurementsListFragment : BaseFragment<MeasurementsListViewModel>() {
             val foldersList: List<DirectoryItemViewModel>? = data?.filterIsInstance<DirectoryItemViewModel>()
             // The !! relies on filters having a value, which the non-blank query read from the
             // same filters just established.
+            binding.noDataTV.setVisibility(View.GONE)
+            binding.recyclerMaterialsRV.setVisibility(View.VISIBLE)
             showSearchResults(seriesList, foldersList, viewModel.getFilters().value!!.searchState)
         } else {
             if (data.isNullOrEmpty()) {
