@@ -198,10 +198,11 @@ class MeasurementsListViewModel @Inject constructor(
 
     fun deleteSelectedFiles() {
         var containsFileOnly = false
+        var containsFolder = false
         val data = mutableListOf<ModifySeriesData>()
         userLiveData.value?.forEach {
             if (it.sortableData.sortingIsSelected && it is FileItemViewModel) {
-                containsFileOnly = true
+                containsFileOnly = !containsFolder
                 data.add(ModifySeriesData(
                         it.data.title,
                         true,
@@ -216,6 +217,7 @@ class MeasurementsListViewModel @Inject constructor(
                 // selected items switches to the folder-removal dialog. In the folder entry, the
                 // folder's own id fills both the folder field and the id field.
                 containsFileOnly = false
+                containsFolder = true
                 data.add(ModifySeriesData(
                         it.data.title,
                         true,
