@@ -81,6 +81,9 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
 
     private var tts: TextToSpeech? = null
 
+    private var itemClickSubscribed = false
+    private var chartItemClickSubscribed = false
+
     companion object {
         /**
          * Both ids may be null. The keys must match what the view model reads.
@@ -150,7 +153,7 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
             updateAverageValues(measurementStatistics)
             updateAdapterStats(measurementStatistics)
         }
-        viewModel.couldNotConnectToProbe().observeNonNull(this) {
+        viewModel.couldNotConnectToProbe().observeNonNull(viewLifecycleOwner) {
             navigationService.goBack()
         }
         viewModel.isSeriesOpenAndFinished().observe(viewLifecycleOwner) { pair ->
@@ -454,6 +457,8 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
                 layoutInflater,
                 adapterFactory
             )
+        itemClickSubscribed = false
+        chartItemClickSubscribed = false
         binding.tabDotsTL.setupWithViewPager(binding.pagerVP)
         binding.pagerVP.adapter = pagerStatsAdapter
 
@@ -540,12 +545,18 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
         // The standard cannot be changed once measurement data has been shown.
         binding.reboundStandardTV.isEnabled = false
         pagerStatsAdapter.updateTable(measurements)
-        pagerStatsAdapter.onItemClick()?.subscribe {
-            onMeasurementSelected(it)
-        }?.addTo(this)
-        pagerStatsAdapter.onChartItemClick()?.subscribe {
-            onMeasurementSelected(it)
-        }?.addTo(this)
+        if (!itemClickSubscribed) {
+            pagerStatsAdapter.onItemClick()?.subscribe {
+                onMeasurementSelected(it)
+            }?.addTo(this)
+            itemClickSubscribed = pagerStatsAdapter.onItemClick() != null
+        }
+        if (!chartItemClickSubscribed) {
+            pagerStatsAdapter.onChartItemClick()?.subscribe {
+                onMeasurementSelected(it)
+            }?.addTo(this)
+            chartItemClickSubscribed = pagerStatsAdapter.onChartItemClick() != null
+        }
         pagerMeasurementsAdapter.updateData(
             measurements,
             HammerStandard.values()[
