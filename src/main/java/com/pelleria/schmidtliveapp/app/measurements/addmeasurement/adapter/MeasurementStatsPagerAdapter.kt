@@ -154,13 +154,13 @@ class MeasurementStatsPagerAdapter(
         barChart.setHardwareAccelerationEnabled(true)
         val entries = arrayListOf<BarEntry>()
 
-        // Axis upper bound, raised to fit the largest source value
+        // Axis upper bound, raised to fit the largest target value
         var maxTarget = maxTarget
 
         data.forEach { barData ->
             entries.add(BarEntry(barData.position.toFloat(), barData.targetValue.toFloat(), barData))
-            if (barData.sourceValue > maxTarget) {
-                maxTarget = barData.sourceValue
+            if (barData.targetValue > maxTarget) {
+                maxTarget = barData.targetValue
             }
         }
 
@@ -182,7 +182,7 @@ class MeasurementStatsPagerAdapter(
         barChart.data = data
 
         barChart.axisLeft.axisMinimum = 0f
-        // 10 units of headroom above the largest value, e.g. maxTarget 100 and largest source 120
+        // 10 units of headroom above the largest value, e.g. maxTarget 100 and largest target 120
         // give an axis top of 130.
         barChart.axisLeft.axisMaximum = maxTarget.toFloat() + 10f
         barChart.axisRight.axisMinimum = 0f
