@@ -58,7 +58,7 @@ class NotificationListFragmentViewModel @Inject constructor(private val notifica
     private fun getNotificationID(notificationItem: NotificationItem): String? {
         val notifications = getNotificationsData().value
         if (notifications != null) {
-            return this.notifications[notifications.indexOf(notifications.find { it.hashCode() == notificationItem.hashCode() })].id
+            return this.notifications[notifications.indexOf(notifications.find { it.copy(isRead = notificationItem.isRead).hashCode() == notificationItem.hashCode() })].id
         }
         return null
     }
@@ -66,7 +66,7 @@ class NotificationListFragmentViewModel @Inject constructor(private val notifica
     private fun replaceItemInList(newNotificationItem: NotificationItem) {
         val notifications = getNotificationsData().value
         if (notifications != null) {
-            val old = notifications.find { it.hashCode() == newNotificationItem.hashCode() }
+            val old = notifications.find { it.copy(isRead = newNotificationItem.isRead).hashCode() == newNotificationItem.hashCode() }
             // The old item must be located before the replacement is written, since indexOf on a
             // missing item gives -1.
             notifications[notifications.indexOf(old)] = newNotificationItem
