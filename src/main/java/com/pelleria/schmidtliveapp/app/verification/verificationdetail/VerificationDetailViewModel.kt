@@ -217,6 +217,8 @@ class VerificationDetailViewModel @Inject constructor(
                 // Statistics depend on the test block value and standard from settings, so they
                 // are recomputed once settings arrive.
                 recalculateStatistics()
+                // Measurements are reloaded so the verification state is judged with these settings.
+                loadMeasurements(seriesId, false)
             }
         }
     }
@@ -248,9 +250,9 @@ class VerificationDetailViewModel @Inject constructor(
                     ttsValue.postValue(newMeasurements.last().sourceValue.toPelleriaFormat())
                 }
             }
-            // This uses settingsEntity without an init check. It relies on settings being loaded
-            // before measurements are delivered.
-            calculateVerificationState(measurements)
+            // This needs settingsEntity. Until settings are loaded it is skipped, and the settings
+            // load triggers it again.
+            if (::settingsEntity.isInitialized) calculateVerificationState(measurements)
             // Rename is offered only once the series holds at least one measurement.
             _isRenameEnabled.postValue(!measurements.isEmpty())
         }
