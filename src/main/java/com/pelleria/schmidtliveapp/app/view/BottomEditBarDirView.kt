@@ -41,8 +41,8 @@ class BottomEditBarDirView(context: Context, attrs: AttributeSet?) : FrameLayout
 	private val createClickSubject: PublishSubject<Unit> = PublishSubject.create()
 	private val addFolderClickSubject: PublishSubject<Unit> = PublishSubject.create()
 
-	private var createSeriesImageResourceId: Int
-	private var createSeriesDisabledImageResourceId: Int
+	private var createSeriesImageResourceId: Int = R.drawable.ic_create_series
+	private var createSeriesDisabledImageResourceId: Int = R.drawable.ic_create_series_disabled
 
 	private var binding = ViewBottomBarDirBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -173,6 +173,7 @@ class BottomEditBarDirView(context: Context, attrs: AttributeSet?) : FrameLayout
 	 */
 	override fun onRestoreInstanceState(state: Parcelable) {
 		super.onRestoreInstanceState(Icepick.restoreInstanceState(this, state))
+		binding.editTV.setText(if (isInEditItemsMode) R.string.done else R.string.edit)
 		toggleCreateDirToSelectAll()
 		toggleCreateToTrash(binding.createIV.isEnabled)
 		toolbarClickSubject.onNext(Unit)
