@@ -50,6 +50,7 @@ class BottomEditBarView constructor(context: Context, attrs: AttributeSet?) : Fr
             // The flag flips before the layout refresh and the emission, so subscribers already
             // see the new mode.
             isInEditItemsMode = !isInEditItemsMode
+            isAllSelected = false
             toggleEditModeVisibility()
             toolbarClickSubject.onNext(Unit)
         }
