@@ -17,6 +17,7 @@ import com.pelleria.schmidtliveapp.service.analytics.SEAnalyticsService
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import javax.inject.Singleton
 import kotlin.jvm.JvmStatic
 
@@ -36,14 +37,16 @@ abstract class LocationModule {
     abstract fun bindMapService(service: GoogleMapService): MapService
 
     /**
-     * Both of these bindings return AnalyticsServiceProvider without a qualifier, so Dagger sees
-     * them as the same key.
+     * Both of these bindings contribute an AnalyticsServiceProvider to a set, so Dagger keeps
+     * each of them as its own entry.
      */
     @Binds
+    @IntoSet
     @Singleton
     abstract fun bindAnalytics(service: FirebaseAnalyticsService): AnalyticsServiceProvider
 
     @Binds
+    @IntoSet
     @Singleton
     abstract fun bindCrashlytics(service: FirebaseCrashlyticsService): AnalyticsServiceProvider
 
