@@ -24,7 +24,7 @@ fun View.setOnVeryLongClickListener(
             if (event?.action == MotionEvent.ACTION_DOWN) {
                 // Fires only if the finger stays down for longClickDuration ms, 2000 by default.
                 handler.postDelayed({ listener() }, longClickDuration)
-            } else if (event?.action == MotionEvent.ACTION_UP) {
+            } else if (event?.action == MotionEvent.ACTION_UP || event?.action == MotionEvent.ACTION_CANCEL) {
                 // Cancel the pending long press
                 handler.removeCallbacksAndMessages(null)
             }
