@@ -36,14 +36,27 @@ class FirmwareAvailableInteractor @Inject constructor(
             is ApiService.Result.Success -> {
                 val cloudFirmwareVersion = response.data.probe.version
                 val localFirmwareVersion = data
-                // This is a plain string comparison, not a numeric one: "10.0" < "9.0" because '1'
-                // sorts before '9'.
-                val firmwareUpdateAvailable = cloudFirmwareVersion > localFirmwareVersion
+                // Versions are compared part by part, numerically where possible: "10.0" > "9.0".
+                val firmwareUpdateAvailable = compareVersions(cloudFirmwareVersion, localFirmwareVersion) > 0
                 firmwareUpdateAvailable
             }
 
             is ApiService.Result.ApiError -> false
             is ApiService.Result.Exception -> false
         }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val aParts = a.split(".")
+        val bParts = b.split(".")
+        for (i in 0 until maxOf(aParts.size, bParts.size)) {
+            val x = aParts.getOrElse(i) { "0" }
+            val y = bParts.getOrElse(i) { "0" }
+            val xNum = x.toLongOrNull()
+            val yNum = y.toLongOrNull()
+            val cmp = if (xNum != null && yNum != null) xNum.compareTo(yNum) else x.compareTo(y)
+            if (cmp != 0) return cmp
+        }
+        return 0
     }
 }
