@@ -71,7 +71,7 @@ class GetTutorialsInteractor @Inject constructor(
                         }
                         .subscribeOn(backgroundScheduler)
                         .doOnDispose { apiCallDisposable.dispose() }
-                        .subscribe { subject.onNext(it) }
+                        .subscribe({ subject.onNext(it) }, { subject.onNext(GetTutorialsResult.UnknownError) })
                 // The returned subject, not the inner chain, is what callers subscribe to; the
                 // inner chain is held in apiCallDisposable so dispose can stop it.
                 subject.subscribeOn(backgroundScheduler)
