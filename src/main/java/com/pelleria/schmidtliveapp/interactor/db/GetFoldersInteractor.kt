@@ -244,10 +244,10 @@ class GetFoldersInteractor @Inject constructor(
                 )
 
             for (it in searchResultSearchWithoutNonDeletableSort) {
-                // Selection is written onto the item objects themselves, so the flag persists on
-                // those instances for later emissions.
-                if (it is FileItemViewModel && selectedIDs.contains(it.data.id)) {
-                    it.sortableData.sortingIsSelected = true
+                // Selection is written onto the item objects themselves, so the flag is rewritten
+                // on those instances for every emission.
+                if (it is FileItemViewModel) {
+                    it.sortableData.sortingIsSelected = selectedIDs.contains(it.data.id)
                 }
             }
 
