@@ -58,7 +58,7 @@ class ModifySeriesInteractor @Inject constructor(
                         // otherwise it would stay hidden inside a trashed folder. This check uses
                         // the series' old folder, not data.folderId.
                         if (folderEntity != null && !data.isTrashed && folderEntity.trashed == true) {
-                            folderDao.insert(folderEntity.copy(trashed = false))
+                            folderDao.insert(folderEntity.copy(trashed = false).apply { changed() })
                         }
                         // The series is marked changed and rewritten only if some field differs.
                         // Unlike the other modify interactors, no sync is started here.
