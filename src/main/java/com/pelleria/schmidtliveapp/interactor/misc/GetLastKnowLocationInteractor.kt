@@ -27,6 +27,8 @@ class GetLastKnowLocationInteractor @Inject constructor(
             }, BackpressureStrategy.BUFFER).timeout(500, TimeUnit.MILLISECONDS).blockingFirst()
         } catch (e: TimeoutException) {
             LocationResult.Error
+        } catch (e: RuntimeException) {
+            if (e.cause is TimeoutException) LocationResult.Error else throw e
         } catch (e: InterruptedException) {
             LocationResult.Error
         }
