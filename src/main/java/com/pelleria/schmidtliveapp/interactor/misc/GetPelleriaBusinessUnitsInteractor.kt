@@ -26,13 +26,16 @@ class GetPelleriaBusinessUnitsInteractor @Inject constructor(
 
         var contactsModel: ContactsModel?
         var businessUnits: List<PelleriaBusinessUnit>
-        // Both parses share one try: a failure in either, including a missing prefs value, drops
-        // the asset contacts too and yields two empty maps.
+        // Each parse has its own try: a failure in the prefs value, including a missing one,
+        // leaves the asset contacts in place and yields no stored units.
         try {
             contactsModel = gson.fromJson(jsonString, ContactsModel::class.java)
-            businessUnits = gson.fromJson(prefsService.businessUnits, Array<PelleriaBusinessUnit>::class.java).toList()
         } catch (e: Exception) {
             contactsModel = null
+        }
+        try {
+            businessUnits = gson.fromJson(prefsService.businessUnits, Array<PelleriaBusinessUnit>::class.java).toList()
+        } catch (e: Exception) {
             businessUnits = emptyList()
         }
 
