@@ -45,7 +45,7 @@ class SchmidtXMLParserInteractor @Inject constructor() : BaseSingleDataInteracto
                 TAGS.ON.tag,
                 TAGS.ZL.tag,
                 TAGS.ZN.tag -> values[parser.name] = readTitle(parser, parser.name)
-                TAGS.BC.tag -> {}
+                TAGS.BC.tag -> skip(parser)
                 else -> skip(parser)
             }
         }
