@@ -50,13 +50,13 @@ class CreateReadingsFromSyncInteractor @Inject constructor(
         fun getInt(column: String, index: Int): Int {
             // An unknown column gives indexOf -1 and throws; a null value throws too. Values go
             // through toString because Gson parses numbers as Double, so an integer arrives as
-            // "3.0" and toInt will reject it.
-            return data[index][columns.indexOf(column)]!!.toString().toInt()
+            // "3.0" and is read as a Double before conversion to Int.
+            return data[index][columns.indexOf(column)]!!.toString().toDouble().toInt()
         }
 
         fun getIntNullable(column: String, index: Int): Int? {
             val value = data[index][columns.indexOf(column)]
-            return value?.toString()?.toInt()
+            return value?.toString()?.toDouble()?.toInt()
         }
 
         fun getString(column: String, index: Int): String {
@@ -73,8 +73,8 @@ class CreateReadingsFromSyncInteractor @Inject constructor(
         }
 
         fun getBoolean(column: String, index: Int): Boolean {
-            // Accepts both numeric and textual flags: "1" or "true" is true, anything else false.
-            return data[index][columns.indexOf(column)]!!.toString().let { it == "1" || it == "true" }
+            // Accepts both numeric and textual flags: a value equal to 1 or "true" is true, anything else false.
+            return data[index][columns.indexOf(column)]!!.toString().let { it == "1" || it == "true" || it.toDoubleOrNull() == 1.0 }
         }
     }
 
@@ -83,16 +83,17 @@ class CreateReadingsFromSyncInteractor @Inject constructor(
     override fun get(data: SyncData<Data>) {
         val syncResponse = gson.fromJson(data.data.syncResponse, MeasurementSyncData::class.java)
         /**
+         * Each entity is built from its row index; the element itself is unused because
+         * fromSyncObject reads the row by index.
+         */
+        val entities = syncResponse.data.mapIndexed { index, _ ->
+            MeasurementEntity.fromSyncObject(data.data.seriesId, index, data.userId, syncResponse)
+        }
+        /**
          * Deleting the series first makes this a full replace, so rows dropped on the server do
          * not linger locally.
          */
         measurementDao.delete(data.data.seriesId)
-        /**
-         * Each entity is built from its row index; the element itself is unused because
-         * fromSyncObject reads the row by index.
-         */
-        measurementDao.insert(syncResponse.data.mapIndexed { index, _ ->
-            MeasurementEntity.fromSyncObject(data.data.seriesId, index, data.userId, syncResponse)
-        })
+        measurementDao.insert(entities)
     }
 }
