@@ -20,7 +20,7 @@ interface LogbookDao {
     @Query("SELECT * FROM logbook WHERE id == :id AND seriesId == :seriesId LIMIT 1")
     fun getNullable(id: String, seriesId: String): LogbookEntity?
 
-    @Query("SELECT id FROM logbook WHERE id == :id AND seriesId == :seriesId")
+    @Query("SELECT * FROM logbook WHERE id == :id AND seriesId == :seriesId")
     fun get(id: String, seriesId: String): LogbookEntity?
 
     @Query("SELECT * FROM logbook WHERE seriesId IS :seriesId")
