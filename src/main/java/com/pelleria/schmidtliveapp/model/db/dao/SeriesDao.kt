@@ -107,10 +107,9 @@ interface SeriesDao {
     fun getAllClosed(userId: Long): List<SeriesEntity>
 
     /**
-     * Room maps each row into the single String column returned, so the SELECT * result depends on
-     * the column order.
+     * Room maps each row into the single String column returned, which is the series name.
      */
-    @Query("SELECT * FROM series WHERE user_id IS :userId AND base_name IS :baseName AND type IS :seriesType")
+    @Query("SELECT name FROM series WHERE user_id IS :userId AND base_name IS :baseName AND type IS :seriesType")
     fun getAllNamesByBaseName(userId: Long, baseName: String, seriesType: String): List<String>
 
     @Query("DELETE FROM series WHERE id IS :id")
