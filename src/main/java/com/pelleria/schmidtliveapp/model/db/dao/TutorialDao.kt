@@ -13,9 +13,9 @@ import com.pelleria.schmidtliveapp.model.db.entity.TutorialEntity
 interface TutorialDao {
 
     /**
-     * With several rows present, returns whichever one SQLite yields first.
+     * Returns the row flagged default; with several flagged, whichever one SQLite yields first.
      */
-    @Query("SELECT * FROM tutorial")
+    @Query("SELECT * FROM tutorial WHERE is_default = 1")
     fun getDefault(): TutorialEntity?
 
     @Query("SELECT * FROM tutorial WHERE language IS :language")
