@@ -18,9 +18,8 @@ class GetEssentialTutorialInteractor @Inject constructor(
     override fun get(): TutorialEntity {
         val currentLanguage = languageService.systemLanguage
 
-        // getDefault answers any stored tutorial, of which only a default one is the essential.
         return tutorialDao.getDefaultForLanguage(currentLanguage)
-            ?: tutorialDao.getDefault()?.takeIf { it.isDefault }
+            ?: tutorialDao.getDefault()
             ?: TutorialEntity.default.also { tutorialDao.insert(it) }
     }
 }

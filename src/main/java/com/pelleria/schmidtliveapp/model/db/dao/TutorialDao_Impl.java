@@ -74,7 +74,7 @@ public final class TutorialDao_Impl implements TutorialDao {
 
   @Override
   public TutorialEntity getDefault() {
-    final String _sql = "SELECT * FROM tutorials";
+    final String _sql = "SELECT * FROM tutorials WHERE videoId = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
