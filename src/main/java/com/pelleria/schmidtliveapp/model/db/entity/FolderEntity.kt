@@ -22,7 +22,7 @@ import java.util.Date
         ForeignKey(
             entity = UserEntity::class,
             parentColumns = arrayOf(UserEntity.ID),
-            childColumns = arrayOf(ID),
+            childColumns = arrayOf("userId"),
             onDelete = ForeignKey.NO_ACTION,
         )
     ],
