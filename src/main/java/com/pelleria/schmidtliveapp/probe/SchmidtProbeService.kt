@@ -371,7 +371,7 @@ class SchmidtProbeService @Inject constructor(private val probeManager: SchmidtP
     fun needsVerification(): Observable<Boolean> {
         return probeStateChange()
                 .filter { it == ProbeState.CONNECTED }
-                .flatMap { currentDataSeries() }
+                .switchMap { currentDataSeries().take(1) }
                 .map { dataSeries ->
                     if (probe() != null) {
                         ProbeVerificationUtil.needsVerification(probeManager.probeInfo().verificationDate
