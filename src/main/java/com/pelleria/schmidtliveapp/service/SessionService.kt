@@ -70,7 +70,10 @@ class SessionService @Inject constructor(
 
 
     fun refreshUser() {
-        getCurrentUser().subscribe { initializedSubject.onNext(true) }
+        getCurrentUser().subscribe({ initializedSubject.onNext(true) }, {
+            Timber.e(it)
+            initializedSubject.onNext(true)
+        })
     }
 
     fun doLogout(reason: ApiConst.LogoutReason) {
