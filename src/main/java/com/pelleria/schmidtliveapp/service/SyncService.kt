@@ -58,6 +58,13 @@ class SyncService @Inject constructor(
         // A user id of 0 means no session, so nothing is synced and no state is emitted.
         if (userId == 0L) return
 
+        // A sync is already running: remember to run another one once it finishes
+        if (isSyncing) {
+            if (Timber.treeCount() > 0) Timber.d("🔄🌙 is syncing")
+            needsAnotherSyncing = true
+            return
+        }
+
         if (!networkService.isNetworkAvailable()) {
             setSyncState(SyncState.Complete)
             isSyncing = false
@@ -67,13 +74,6 @@ class SyncService @Inject constructor(
         if (!checkMinimumAppVersionRequirementInteractor.get()) {
             setSyncState(SyncState.Complete)
             isSyncing = false
-            return
-        }
-
-        // A sync is already running: remember to run another one once it finishes
-        if (isSyncing) {
-            if (Timber.treeCount() > 0) Timber.d("🔄🌙 is syncing")
-            needsAnotherSyncing = true
             return
         }
 
@@ -118,7 +118,7 @@ class SyncService @Inject constructor(
         isSyncing = false
         // A sync requested while this one ran is replayed now; Complete is not emitted, since the
         // follow-up run will report its own end state.
-        if (needsAnotherSyncing) {
+        if (needsAnotherSyncing && !paused && sessionService.getUserId() != 0L) {
             sync()
         } else {
             setSyncState(SyncState.Complete)
