@@ -115,9 +115,8 @@ class UploadService @Inject constructor(
                         filename = file.nameWithoutExtension + ".zip",
                         body = requestFile
                     )
-                // The checksum is taken from the unzipped source file, while the uploaded body is
-                // the zip built above.
-                val ret = apiService.getResponse(filesApi.uploadFile(body, config.product, file.md5()))
+                // The checksum is taken from the zip built above, which is the uploaded body.
+                val ret = apiService.getResponse(filesApi.uploadFile(body, config.product, newZipFile.md5()))
                 if (ret is ApiService.Result.Success) {
                     // On success the server fileID is kept beside the local path in url, and a
                     // fresh attachmentId marks the attachment as uploaded so later runs skip it.
