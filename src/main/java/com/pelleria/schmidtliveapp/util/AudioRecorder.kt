@@ -71,8 +71,15 @@ class AudioRecorder @Inject constructor(private val activity: BaseActivity) {
                 playAudioBtn.visible = false
 
                 val newPlayer = MediaPlayer()
-                newPlayer.setDataSource(filePath)
-                newPlayer.prepare()
+                try {
+                    newPlayer.setDataSource(filePath)
+                    newPlayer.prepare()
+                } catch (e: IOException) {
+                    newPlayer.release()
+                    stopAudioBtn.visible = false
+                    playAudioBtn.visible = true
+                    return@setOnClickListener
+                }
                 // During playback the bar's maximum becomes the clip length in milliseconds, so
                 // the elapsed-time ticks line up with it.
                 progressPB.max = newPlayer.duration
@@ -153,7 +160,10 @@ class AudioRecorder @Inject constructor(private val activity: BaseActivity) {
      */
     private fun disposeRecorder() {
         recorder?.run {
-            stop()
+            try {
+                stop()
+            } catch (ignored: RuntimeException) {
+            }
             release()
         }
         recorder = null
