@@ -64,8 +64,8 @@ class FileLoggerUtil @Inject constructor(
                 writer?.flush()
                 // Start writting into new file when max size reached
                 if (it.length() > MAX_LOG_SIZE) {
-                    // Clearing logFile makes the next call pick a name again; the name only
-                    // carries the date, so it can reopen this same file.
+                    // Clearing logFile makes the next call pick a name again; a full file for the
+                    // day is skipped in favour of a numbered one.
                     closeLogFile()
                 }
             } ?: Log.e(TAG, "Skip file logging. No file to output")
@@ -184,7 +184,13 @@ class FileLoggerUtil @Inject constructor(
 
         return if (dir.exists()) {
             val filename = generateFilename("log")
-            File(dir, filename)
+            var file = File(dir, filename)
+            var index = 1
+            // A day's file that is already full is skipped by adding a counter to the name.
+            while (file.length() > MAX_LOG_SIZE) {
+                file = File(dir, generateFilename("${index++}.log"))
+            }
+            file
         } else null
     }
 }
