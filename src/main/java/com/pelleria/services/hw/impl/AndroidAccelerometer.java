@@ -57,7 +57,7 @@ public class AndroidAccelerometer extends Accelerometer implements SensorEventLi
 
         } else {
 
-            for (AccelerometerEventListener l : listeners) {
+            for (AccelerometerEventListener l : new HashSet<>(listeners)) {
                 // values[0], [1] and [2] are the x, y and z axes. Each listener gets its own
                 // Acceleration object.
                 if (l != null) l.onAccelerometerChanged(new Acceleration(sensorEvent.values[0], sensorEvent.values[1], sensorEvent.values[2]));
