@@ -410,18 +410,20 @@ public class AndroidBleCentralManager extends BleCentralManager {
         BluetoothGatt gatt = bluetoothGatts.get(characteristic.getService().getPeripheral().getAddress());
         String uuid = characteristic.getUuid();
         BluetoothGattCharacteristic bluetoothCharacteristic = bluetoothCharacteristics.get(uuid);
-        // Enable indications on all descriptors within the characteristic
+        // Enable notifications or indications on all descriptors within the characteristic
         for (BleDescriptor descriptor : characteristic.getDescriptors()) {
             BluetoothGattDescriptor bluetoothDescriptor = bluetoothCharacteristic
                 .getDescriptor(UUID.fromString(descriptor.getUuid()));
             // The value is set on the descriptor before queueing. The write sends whatever value
             // the descriptor holds when the operation actually runs.
-            bluetoothDescriptor.setValue(BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
+            bluetoothDescriptor.setValue(hasProperty(bluetoothCharacteristic, BluetoothGattCharacteristic.PROPERTY_NOTIFY)
+                                         ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+                                         : BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
             // Retrieve the bluetooth descriptor from the map
             BluetoothGattDescriptor bDesc = bluetoothDescriptors.get(descriptor.getUuid().toString());
-            // When the descriptor supports Read operation, write the new
+            // When the descriptor is known, write the new
             // value through WriteDescriptor in the execution queue
-            if (bDesc != null && ((bDesc.getPermissions() & BluetoothGattDescriptor.PERMISSION_READ) != 0)) {
+            if (bDesc != null) {
                 readWriteQueue.add(new WriteDescriptor(gatt, bluetoothDescriptor));
             }
         }
@@ -473,8 +475,8 @@ public class AndroidBleCentralManager extends BleCentralManager {
         bluetoothCharacteristic.setValue(value);
         // Set the write mode
         bluetoothCharacteristic
-                .setWriteType(withoutResponse? BluetoothGattCharacteristic.WRITE_TYPE_SIGNED
-                                                                      : BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
+                .setWriteType(withoutResponse? BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
+                                                                      : BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
         // Queue the write operation
         return readWriteQueue.add(new WriteCharacteristic(bluetoothCharacteristic, gatt));
     }
@@ -487,10 +489,9 @@ public class AndroidBleCentralManager extends BleCentralManager {
      */
     private BlePeripheral convertToPeripheral(BluetoothDevice bluetoothDevice) {
         boolean isConnected = false;
-        BluetoothGatt gatt = bluetoothGatts.get(bluetoothDevice.getAddress());
-        // Requires a GATT handle for the device. A device that was only scanned has no entry in
-        // bluetoothGatts.
-        for (BluetoothDevice device : gatt.getConnectedDevices()) {
+        // The connection state is taken from the Bluetooth manager, so a device that was only
+        // scanned is reported as not connected.
+        for (BluetoothDevice device : bluetoothManager.getConnectedDevices(BluetoothProfile.GATT)) {
             if (Objects.equals(device.getAddress(), bluetoothDevice.getAddress())) {
                 isConnected = true;
                 break;
@@ -745,7 +746,8 @@ public class AndroidBleCentralManager extends BleCentralManager {
                 // If the operation is not executed, it is added again
                 // to the queue
                 if (!response) {
-                    this.add(element);
+                    elementInExecution = false;
+                    super.add(element);
                 }
 
                 return response;
@@ -809,9 +811,9 @@ public class AndroidBleCentralManager extends BleCentralManager {
                 byte[] manData = null;
                 SparseArray<byte[]> manufacturerSpecificData = scanRecord.getManufacturerSpecificData();
                 if (manufacturerSpecificData != null && manufacturerSpecificData.size() > 0) {
-                    // Only the manufacturer data stored under key 0 is passed on. Data under any
-                    // other manufacturer id is ignored.
-                    manData = manufacturerSpecificData.get(0);
+                    // Only the first manufacturer data entry is passed on. Data under any
+                    // further manufacturer id is ignored.
+                    manData = manufacturerSpecificData.valueAt(0);
                 }
                 // Process the UUID List
                 List<ParcelUuid> serviceUuids = scanRecord.getServiceUuids();
@@ -951,6 +953,10 @@ public class AndroidBleCentralManager extends BleCentralManager {
                 // Disconnects and immediately reconnects with a new callback. connectPeripheral
                 // needs the device to still be in bluetoothDevices.
                 androidBleCentralManager.disconnectPeripheral(peripheral);
+                androidBleCentralManager.bluetoothGatts.remove(address);
+                if (gatt != null) {
+                    gatt.close();
+                }
                 Log.e(TAG, "Reconnecting ...");
                 androidBleCentralManager.connectPeripheral(peripheral);
             } else {
@@ -958,6 +964,10 @@ public class AndroidBleCentralManager extends BleCentralManager {
                 // Any other failure status is reported to listeners as a disconnection with no
                 // error object.
                 androidBleCentralManager.disconnectPeripheral(peripheral);
+                androidBleCentralManager.bluetoothGatts.remove(address);
+                if (gatt != null) {
+                    gatt.close();
+                }
                 // Iterate the listeners to notify the result
                 for (BleCentralManagerListener listener : androidBleCentralManager.listeners) {
                     Log.d(TAG, "Disconnecting device: " + peripheral);
@@ -1066,9 +1076,6 @@ public class AndroidBleCentralManager extends BleCentralManager {
                 Log.w(TAG, "onDescriptorRead: unexpected androidBleCentralManager is null!!");
                 return;
             }
-            // Let the queue continue with the following operations
-            androidBleCentralManager.readWriteQueue.operationFinished();
-
             // Extract the characteristic value
             BleCharacteristic bleCharacteristic;
             Log.v(TAG, "Characteristic updated: " + characteristic.getUuid() + " = " + bytesToHex(characteristic.getValue()));
