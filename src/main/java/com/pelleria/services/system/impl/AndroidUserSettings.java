@@ -45,7 +45,16 @@ public class AndroidUserSettings extends UserSettings {
 
     @Override
     public HashMap<String, Double> getDoubleMap(String key) {
-        return (HashMap) getMap(key);
+        Map<String, Object> map = getMap(key);
+        if (map != null) {
+            for (Map.Entry<String, Object> entry : map.entrySet()) {
+                Object value = entry.getValue();
+                if (value instanceof Number && !(value instanceof Double)) {
+                    entry.setValue(((Number) value).doubleValue());
+                }
+            }
+        }
+        return (HashMap) map;
     }
 
     @Override
