@@ -83,6 +83,8 @@ class UserProfileScreenTest {
         screen.waitFor { !view().findViewById<View>(R.id.firstNameTIL).isEnabled && text(R.id.industryET) == "Mining and geology" }
         edit()
         type(R.id.companyNameET, "Engines Ltd")
+        // the company website is optional
+        type(R.id.companyWebsiteET, "")
         save()
         account = account()
         assertEquals(listOf("Engines Ltd", "mining"), listOf("companyName", "industry").map { account[it].asString })

@@ -75,6 +75,9 @@ class AnvilListScreenTest {
             ?.text?.toString() == screen.activity.getString(R.string.error_test_block_incompatible) }
         ShadowDialog.getLatestDialog().dismiss()
         scan(anvils, "<sn>TB-0042</sn><on>80/2</on>")
+        // a plate's barcode ahead of the anvil's values is passed over
+        scan(anvils, "<bc>PRP-1</bc><sn>TB-0050</sn><on>81/2</on>")
+        screen.row("TB-0050")
         screen.tap(screen.row("TB-0042"))
         screen.back()
 

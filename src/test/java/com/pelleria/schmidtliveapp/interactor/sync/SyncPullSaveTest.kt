@@ -123,4 +123,15 @@ class SyncPullSaveTest {
         assertEquals("Local m2", db.seriesDao().get(userId, "m2")!!.name)
         assertNull(db.seriesDao().get(userId, "m3"))
     }
+
+    @Test
+    fun pulledReadingsKeepTheirRemovedFlag() {
+        val columns = CreateReadingsFromSyncInteractor.MeasurementSyncData.COLUMNS.joinToString(",") { "\"$it\"" }
+        val readings = """{"columns":[$columns],"data":[
+            [1,44,43.5,0,0,0,0,"2024-01-01T10:00:00.000Z",47.3,8.5,"r1",0,1000,1000,44,0],
+            [2,46,46.0,0,0,0,0,"2024-01-01T10:01:00.000Z",47.3,8.5,"r2",1,1001,1001,46,0]]}"""
+        CreateReadingsFromSyncInteractor(Gson(), db.measurementDao())
+            .get(SyncData(userId, CreateReadingsFromSyncInteractor.Data(readings, "m1")))
+        assertEquals(listOf(false, true), db.measurementDao().getAllOrdered("m1").map { it.removed })
+    }
 }
