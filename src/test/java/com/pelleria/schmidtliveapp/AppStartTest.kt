@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * The process start (App.onCreate and its return to the foreground, J1) and MainActivity's checks at launch (J2),
+ * The process start (App.onCreate and its return to the foreground) and MainActivity's checks at launch,
  * against the backend stand-in, and its launch from a shared link.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Usage events (J32): what the app records of the user's actions is stored on the device and posted to the backend
+ * Usage events: what the app records of the user's actions is stored on the device and posted to the backend
  * stand-in, with the device it came from.
  */
 @RunWith(RobolectricTestRunner::class)

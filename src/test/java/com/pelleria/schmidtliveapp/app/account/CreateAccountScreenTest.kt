@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Create account (J5): each picker (country, industry, company size) opens again on the entry picked before; the
+ * Create account: each picker (country, industry, company size) opens again on the entry picked before; the
  * account is made at the backend stand-in with the picks, and the login screen comes back filled in to sign in.
  */
 @RunWith(RobolectricTestRunner::class)

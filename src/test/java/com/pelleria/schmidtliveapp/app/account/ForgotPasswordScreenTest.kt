@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Forgot password (J6): the screen starts with the address typed on the login screen; the backend stand-in refuses
+ * Forgot password: the screen starts with the address typed on the login screen; the backend stand-in refuses
  * an address without an account, and for an account's address the login screen comes back and says the mail is sent.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,9 +24,9 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The user profile (J7), opened from the home tile of a signed-in user: what is typed and picked in edit mode stays
+ * The user profile, opened from the home tile of a signed-in user: what is typed and picked in edit mode stays
  * on the screen through trips to the pickers and is saved at the backend stand-in (a pick in a cancelled edit is not), with a logo that is set, then
- * removed; logging out goes home signed out. Change password (J8) from the profile.
+ * removed; logging out goes home signed out. Change password from the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileScreenTest {

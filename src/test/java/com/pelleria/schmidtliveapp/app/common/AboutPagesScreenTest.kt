@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * About (J26) from the home tile: the business units' contacts with their static map from the backend stand-in, and
- * the intents of the buttons; for a signed-in user, the usage information (J27); the privacy policy in the web
- * viewer (J28), loaded from the stand-in.
+ * About from the home tile: the business units' contacts with their static map from the backend stand-in, and
+ * the intents of the buttons; for a signed-in user, the usage information; the privacy policy in the web
+ * viewer, loaded from the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AboutPagesScreenTest {

@@ -21,7 +21,7 @@ import java.text.DateFormat
 import java.util.Date
 
 /**
- * The tutorials (J34) from the home tile: the essential tutorial that comes with the app, then the backend's
+ * The tutorials from the home tile: the essential tutorial that comes with the app, then the backend's
  * tutorials in the user's language with their dates, kept for when the backend can't be reached; a row plays its video.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The home screen (J3): each tile, tapped as a finger taps it, opens its screen, for a user who skipped signing in
- * and for a signed-in one; and the developer panel (J35) behind a three-second press on the toolbar logo.
+ * The home screen: each tile, tapped as a finger taps it, opens its screen, for a user who skipped signing in
+ * and for a signed-in one; and the developer panel behind a three-second press on the toolbar logo.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

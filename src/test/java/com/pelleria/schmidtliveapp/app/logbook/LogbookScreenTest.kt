@@ -32,8 +32,8 @@ import java.io.File
 import java.util.zip.ZipInputStream
 
 /**
- * The logbook of a series (J18): a text note and a photo picked through the image picker's intent are stored with the
- * series; after a sync (J31) they reach the backend stand-in, this device keeps showing its own file, and the user's
+ * The logbook of a series: a text note and a photo picked through the image picker's intent are stored with the
+ * series; after a sync they reach the backend stand-in, this device keeps showing its own file, and the user's
  * other device downloads the photo through the attachment the log names.
  */
 @RunWith(RobolectricTestRunner::class)

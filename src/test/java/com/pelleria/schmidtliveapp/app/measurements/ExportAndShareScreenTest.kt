@@ -27,8 +27,8 @@ import java.io.File
 import java.time.Duration
 
 /**
- * A series exported from its screen (J29) as a PDF and a CSV file handed to the share sheet, and shared by a link
- * (J30) that a user new to the app imports from whatever screen they are on.
+ * A series exported from its screen as a PDF and a CSV file handed to the share sheet, and shared by a link
+ * that a user new to the app imports from whatever screen they are on.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExportAndShareScreenTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Notifications (J25): the badge on the home toolbar counts the unread notifications that signing in synced from the
+ * Notifications: the badge on the home toolbar counts the unread notifications that signing in synced from the
  * backend stand-in; it opens their list, where a tap reads one and the button reads, then deletes, them all, at the
  * backend too.
  */

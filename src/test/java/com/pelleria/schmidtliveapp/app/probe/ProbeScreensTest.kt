@@ -33,8 +33,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The hammer's screens for a signed-in user with the simulated hammer in range: pairing (J9), its detail (J10), the
- * Bluetooth service's notification (J11) and the refused contract (J12).
+ * The hammer's screens for a signed-in user with the simulated hammer in range: pairing, its detail, the
+ * Bluetooth service's notification and the refused contract.
  */
 @RunWith(RobolectricTestRunner::class)
 // a tall screen: the detail's rows all shown at once

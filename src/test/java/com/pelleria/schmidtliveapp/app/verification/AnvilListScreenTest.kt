@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The anvil list of a verification (J23): anvils come from the codes the camera scanner hands back, one is chosen.
+ * The anvil list of a verification: anvils come from the codes the camera scanner hands back, one is chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")

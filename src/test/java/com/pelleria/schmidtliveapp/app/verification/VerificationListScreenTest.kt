@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The verification list (J21): a verification made with the hammer is listed, opened with its result and trashed.
+ * The verification list: a verification made with the hammer is listed, opened with its result and trashed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")

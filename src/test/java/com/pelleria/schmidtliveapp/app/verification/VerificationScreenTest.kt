@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Verifying the connected hammer on an anvil (J22) from the verification list, and the standard picker (J24).
+ * Verifying the connected hammer on an anvil from the verification list, and the standard picker.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")

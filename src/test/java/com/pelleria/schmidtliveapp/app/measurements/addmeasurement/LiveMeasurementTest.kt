@@ -37,8 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import kotlin.math.exp
 
 /**
- * Measuring with the connected hammer, its contract valid: the series the hammer's blows make (J13) and the live
- * measurement screen (J15).
+ * Measuring with the connected hammer, its contract valid: the series the hammer's blows make and the live
+ * measurement screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveMeasurementTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The conversion-curve picker (J16) of the demo series the first run stores (a Schmidt Live N series): under
+ * The conversion-curve picker of the demo series the first run stores (a Schmidt Live N series): under
  * JGJ/T 23 it offers the surface corrections, under JSCE-G504 the surface conditions, and the choice it hands back
  * converts the series' readings.
  */
