@@ -15,7 +15,7 @@ class TextSubtitleViewBinder(private val appContext: App) : BaseViewBinder<TextS
         finder.j(R.id.textTV, model.text)
 
         // color must be a color resource id, resolved against the application context.
-        finder.q(R.id.textTV, ContextCompat.c(appContext, model.color))
+        finder.q(R.id.textTV, ContextCompat.getColor(appContext, model.color))
     }
 
 }
