@@ -60,7 +60,7 @@ class UploadService @Inject constructor(
         logbookDao.getSyncedFailedWithAttachments(userId).forEach {
             it.undelete()
             logbookHelper.loadLog(it.type, it.data).withEntity(it).let { baseLog ->
-                (baseLog as BaseLog<AttachmentData>).update((baseLog.data as AttachmentData).copy(attachmentId = null, deletedOn = 0L))
+                (baseLog as BaseLog<AttachmentData>).update(baseLog.data.copy(attachmentId = null, deletedOn = 0L))
                 logbookHelper.update(baseLog, true)
             }
         }

@@ -27,7 +27,7 @@ class NotificationListFragmentViewModel @Inject constructor(private val notifica
         sortedNotifications.map { NotificationItem(it.created, it.title, it.message, it.read) }
     }
 
-    fun notifications() = notificationsLiveData as LiveData<List<NotificationItem>>
+    fun notifications() = notificationsLiveData
     /**
      * The mapped LiveData is treated as mutable so edits to the item list can be posted back to
      * observers.

@@ -21,10 +21,8 @@ class SyncPushSettingsInteractor @Inject constructor(
     override fun get(data: SyncData<PushResponse.PushResponseHolder<SettingsModel>>) {
         data.data.failed.filter { it.reason == "conflict" }
             .forEach {
-                // The cast assumes conflicts for settings always carry a SettingsModel as server
-                // object; any other type throws ClassCastException and aborts the whole batch.
                 val entity = ConflictedSeriesEntity(
-                    (it.serverObject as SettingsModel).mID,
+                    it.serverObject.mID,
                     data.userId
                 )
                 conflictedSeriesDao.insert(entity)

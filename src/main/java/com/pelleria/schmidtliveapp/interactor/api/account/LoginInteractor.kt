@@ -49,9 +49,7 @@ class LoginInteractor @Inject constructor(
             // Only the username and password vary.
             when (val result = apiService.getResponseEagleID(eagleIDApi.getToken(request.grantType, request.scope, request.username, request.password))) {
                 is ApiService.Result.Success -> {
-                    // The unchecked cast assumes getResponseEagleID returns the token response
-                    // type on success. Any other type throws ClassCastException.
-                    val response = result.data as EagleIDGetTokenResponse
+                    val response = result.data
                     // Any decoding failure of the id token becomes null, and login then reports
                     // UnknownError without saving anything.
                     val userInfo = try {

@@ -3,7 +3,6 @@ package com.pelleria.schmidtliveapp.interactor.api.meta
 import com.google.gson.Gson
 import com.pelleria.schmidtliveapp.api.client.MetaApi
 import com.pelleria.schmidtliveapp.interactor.base.BaseSingleSimpleInteractor
-import com.pelleria.schmidtliveapp.model.ContentResponse
 import com.pelleria.schmidtliveapp.service.ApiService
 import com.pelleria.schmidtliveapp.service.NetworkService
 import com.pelleria.schmidtliveapp.service.PrefsService
@@ -26,8 +25,7 @@ class LoadBusinessUnitsInteractor @Inject constructor(
         if (!networkService.isNetworkAvailable()) return
         when (val response = apiService.getResponse(metaApi.getBusinessUnitContacts())) {
             is ApiService.Result.Success -> {
-                // Assumes the response body is a ContentResponse; any other type throws here.
-                val businessUnits = (response.data as ContentResponse).content.map {
+                val businessUnits = response.data.content.map {
                     it.toDomain()
                 }
                 prefsService.businessUnits = gson.toJson(businessUnits)

@@ -99,9 +99,7 @@ class NotificationInteractor @Inject constructor(
             )
         )) {
             is ApiService.Result.Success -> {
-                // The cast assumes getNotificationResponse returns a NotificationGetResponse for
-                // getNotification calls.
-                val success = notifications.data as NotificationGetResponse
+                val success = notifications.data
                 success.meta?.sync?.let {
                     // The sync idx becomes the next cursor only when the server reports more data.
                     if (it.more) {
