@@ -73,8 +73,6 @@ class BottomEditBarDirView(context: Context, attrs: AttributeSet?) : FrameLayout
 				createClickSubject.onNext(Unit)
 			}
 		}
-		createSeriesImageResourceId = R.drawable.ic_create_series
-		createSeriesDisabledImageResourceId = R.drawable.ic_create_series_disabled
 	}
 
 	/**

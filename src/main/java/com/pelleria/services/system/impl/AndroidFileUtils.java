@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.pelleria.services.system.FileUtils;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -28,46 +27,22 @@ public class AndroidFileUtils extends FileUtils {
             Log.e(TAG, "Context is not set!");
             return;
         }
-        OutputStream os = null;
-        InputStream is = null;
-        boolean done = false;
-        try {
-            Log.d(TAG, "Preparing asset: " + targetFolderPath + filename);
+        Log.d(TAG, "Preparing asset: " + targetFolderPath + filename);
 
-            // The target path is plain concatenation, so targetFolderPath must end with a
-            // separator; filename is both the asset name and the output file name.
-            os = new FileOutputStream(targetFolderPath + filename);
+        // The target path is plain concatenation, so targetFolderPath must end with a
+        // separator; filename is both the asset name and the output file name.
+        try (OutputStream os = new FileOutputStream(targetFolderPath + filename);
+             InputStream is = this.context.getAssets().open(filename)) {
             byte[] buf = new byte[1024];
             int length;
-            is = this.context.getAssets().open(filename);
             while ((length = is.read(buf)) > 0) {
                 os.write(buf, 0, length);
             }
-            is.close();
             os.flush();
-            os.close();
-            done = true;
         } catch (IOException ex) {
             Log.e(TAG, "Error while preparing asset", ex);
-        } finally {
-            if (!done) {
-                closeQuietly(is);
-                closeQuietly(os);
-                if (os != null) {
-                    new File(targetFolderPath + filename).delete();
-                }
-            }
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException ignored) {
-            // nothing more can be done here
+            // The streams are closed by now; a partial or empty file is not left behind.
+            new File(targetFolderPath + filename).delete();
         }
     }
 

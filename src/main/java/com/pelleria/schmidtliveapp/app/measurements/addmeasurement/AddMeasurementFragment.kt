@@ -81,9 +81,6 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
 
     private var tts: TextToSpeech? = null
 
-    private var itemClickSubscribed = false
-    private var chartItemClickSubscribed = false
-
     companion object {
         /**
          * Both ids may be null. The keys must match what the view model reads.
@@ -457,8 +454,12 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
                 layoutInflater,
                 adapterFactory
             )
-        itemClickSubscribed = false
-        chartItemClickSubscribed = false
+        pagerStatsAdapter.onItemClick()?.subscribe {
+            onMeasurementSelected(it)
+        }?.addTo(this)
+        pagerStatsAdapter.onChartItemClick()?.subscribe {
+            onMeasurementSelected(it)
+        }?.addTo(this)
         binding.tabDotsTL.setupWithViewPager(binding.pagerVP)
         binding.pagerVP.adapter = pagerStatsAdapter
 
@@ -545,18 +546,6 @@ class AddMeasurementFragment : BaseFragment<AddMeasurementViewModel>(), TextToSp
         // The standard cannot be changed once measurement data has been shown.
         binding.reboundStandardTV.isEnabled = false
         pagerStatsAdapter.updateTable(measurements)
-        if (!itemClickSubscribed) {
-            pagerStatsAdapter.onItemClick()?.subscribe {
-                onMeasurementSelected(it)
-            }?.addTo(this)
-            itemClickSubscribed = pagerStatsAdapter.onItemClick() != null
-        }
-        if (!chartItemClickSubscribed) {
-            pagerStatsAdapter.onChartItemClick()?.subscribe {
-                onMeasurementSelected(it)
-            }?.addTo(this)
-            chartItemClickSubscribed = pagerStatsAdapter.onChartItemClick() != null
-        }
         pagerMeasurementsAdapter.updateData(
             measurements,
             HammerStandard.values()[
