@@ -16,12 +16,14 @@ import com.pelleria.schmidtliveapp.interactor.api.account.data.LoginResult
 import com.pelleria.schmidtliveapp.interactor.api.contract.ValidateContractInteractor
 import com.pelleria.schmidtliveapp.interactor.api.contract.data.ValidateContractResult
 import com.pelleria.schmidtliveapp.interactor.probe.data.SeriesType
+import com.pelleria.schmidtliveapp.interactor.sync.SyncPushInteractor
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
 import com.pelleria.schmidtliveapp.model.db.entity.FolderEntity
 import com.pelleria.schmidtliveapp.model.db.entity.FolderType
 import com.pelleria.schmidtliveapp.model.db.entity.MeasurementEntity
 import com.pelleria.schmidtliveapp.model.db.entity.SeriesEntity
 import com.pelleria.schmidtliveapp.service.SyncService
+import com.pelleria.stubs.backend.BackendStandIn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -105,6 +107,24 @@ class BackendJobsTest {
         val validateContract = app.provided<ValidateContractInteractor>("validateContractInteractorProvider")
         assertEquals(ValidateContractResult.Invalid, offMain { validateContract.get(probeInfo()) })
         assertEquals(null, offMain { db.contractDao().getContract("SL-0001") })
+    }
+
+    @Test
+    fun aPushThatCannotReachTheBackendEndsAndKeepsTheChange() {
+        createAccount("ada@example.org", "secret-1")
+        val activity = launchMainActivity().get()
+        val app = activity.application as App
+        login(activity, "ada@example.org", "secret-1")
+        awaitSync(app)
+        val userId = app.sessionService.getUserId()
+        val db = app.provided<AppDatabase>("provideDbProvider")
+        val folder = FolderEntity(userId = userId, name = "Bridge", type = FolderType.MEASUREMENTS)
+        offMain { db.folderDao().insert(folder) }
+
+        // the connection drops: the push, as SyncService runs it, returns, and the folder waits for the next sync
+        BackendStandIn.stop()
+        offMain { app.provided<SyncPushInteractor>("syncPushInteractorProvider").get(userId) }
+        assertTrue(offMain { db.folderDao().getUnsynced(userId) }.any { it.id == folder.id })
     }
 
     private fun login(activity: MainActivity, username: String, password: String): LoginResult {

@@ -86,9 +86,9 @@ class SyncPushInteractor @Inject constructor(
             .filter { !conflictedSeriesIds.contains(it.seriesId) } //ensure the series is not conflicted
         val pushAgain = pushSeries(userId, series, settings, maxRDMF.first, logs, openedSeriesId)
         downloadService.downloadConflictedSeries(userId)
-        // Recurses while anything was sent or any attachment or reading upload reported pending
-        // items, so each pass picks up what the previous pass produced. Termination depends on the
-        // server eventually leaving nothing unsynced and both uploads returning empty first lists.
+        // Recurses while the server took anything or any attachment or reading upload succeeded,
+        // so each pass picks up what the previous pass produced. Termination depends on the server
+        // eventually leaving nothing unsynced and both uploads returning empty first lists.
         if (pushAgain || maxAMF.first.isNotEmpty() || maxRDMF.first.isNotEmpty()) get(
             userId
         )
@@ -162,9 +162,8 @@ class SyncPushInteractor @Inject constructor(
     }
 
     /**
-     * Returns true when at least one non-empty chunk was sent, whether or not the server call
-     * succeeded; a failed response is not retried here but still triggers another pass in the
-     * caller.
+     * Returns true when the server took at least one non-empty chunk; a failed response is not
+     * retried here and triggers no further pass, so it is sent again on the next sync.
      */
     private fun pushChunks(chunkedRequests: List<PushRequest>, userId: Long): Boolean {
         var push = false
@@ -198,8 +197,8 @@ class SyncPushInteractor @Inject constructor(
                     pushData.readings?.let { readings ->
                         syncPushMeasurementsInteractor.get(SyncData(userId, readings))
                     }
+                    push = true
                 }
-                push = true
             }
         }
         return push
