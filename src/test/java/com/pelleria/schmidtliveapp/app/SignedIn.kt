@@ -56,11 +56,12 @@ class SignedIn(val screen: MainScreen, email: String = "ada@example.org", passwo
         check(end == SyncService.SyncState.Complete) { "sync ended with $end" }
     }
 
-    /** A closed series of readings, made on this device in a folder of its own and synced up. */
-    fun uploadSeries(name: String, vararg readings: Int): SeriesEntity {
+    /** A closed series of readings (a measurement unless [type] says otherwise), made on this device in a folder of its
+     * own and synced up. */
+    fun uploadSeries(name: String, vararg readings: Int, type: SeriesType = SeriesType.MEASUREMENT): SeriesEntity {
         val db = app.provided(AppDatabase::class.java)
         val folder = FolderEntity(userId = user.id, name = "Bridge", type = FolderType.MEASUREMENTS)
-        val series = SeriesEntity(userId = user.id, name = name, type = SeriesType.MEASUREMENT, folderId = folder.id,
+        val series = SeriesEntity(userId = user.id, name = name, type = type, folderId = folder.id,
             productType = "SCHMIDT", productModel = "OS8000", closed = true, app = AppModel("android", "4.2.0"),
             probeInfo = ProbeInfoModel("1.0", "BT-0001", "A", "BT-SN-1", "1.0.0", "B", null, null, "Schmidt L",
                 "SL-0001", 0))

@@ -406,9 +406,8 @@ class VerificationDetailFragment :
                 }
 
                 override fun onPageSelected(position: Int) {
-                    // Captures the file list from the first call only; later calls replace the
-                    // titles through setItems but this lookup still indexes the original list.
-                    viewModel.onSeriesChanged(files[position].data.id)
+                    // Reads the adapter's titles, which later calls replace through setItems.
+                    viewModel.onSeriesChanged(titleVP.data[position].id)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
