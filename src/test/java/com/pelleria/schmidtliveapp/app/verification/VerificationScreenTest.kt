@@ -16,6 +16,7 @@ import com.pelleria.schmidtliveapp.app.verification.verificationstandard.Verific
 import com.pelleria.schmidtliveapp.model.db.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Rule
@@ -90,6 +91,8 @@ class VerificationScreenTest {
         standard().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val picker: VerificationStandardFragment = screen.current()
+        // the verification screen's view is gone, and with it whatever it listened to
+        assertFalse(verification.viewModel.isVerificationInterrupted.hasObservers())
         assertEquals(VerificationStandard.EN12504_2, picker.viewModel.selectedStandard?.standard)
         screen.tap(screen.row(screen.activity.getString(R.string.standard_JGJ_T23)))
         screen.back()

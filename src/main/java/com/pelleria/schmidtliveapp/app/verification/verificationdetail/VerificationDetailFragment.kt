@@ -109,17 +109,17 @@ class VerificationDetailFragment :
             it?.let { data -> initTitle(data.first, data.second) }
         }
 
-        viewModel.couldNotConnectToProbe().observeNonNull(this) {
+        viewModel.couldNotConnectToProbe().observeNonNull(viewLifecycleOwner) {
             navigationService.goBack()
         }
-        viewModel.getMeasurements().observeNonNull(this) { updateAdapterData(it) }
+        viewModel.getMeasurements().observeNonNull(viewLifecycleOwner) { updateAdapterData(it) }
         viewModel.getTTSValue().observe(viewLifecycleOwner) {
             it?.let { text ->
                 textToSpeechValue(text)
             }
         }
 
-        viewModel.getMeasurementStatistics().observeNonNull(this) {
+        viewModel.getMeasurementStatistics().observeNonNull(viewLifecycleOwner) {
             updateAverageValues(it)
             updateAdapterStats(it)
         }
@@ -153,15 +153,15 @@ class VerificationDetailFragment :
             it?.let { updateSettings(it) }
         }
 
-        viewModel.getCanSwitchSeries().observeNonNull(this) {
+        viewModel.getCanSwitchSeries().observeNonNull(viewLifecycleOwner) {
             binding.titleVP.setScrollingDisabled(!it)
         }
 
-        viewModel.isRenameEnabled().observeNonNull(this) {
+        viewModel.isRenameEnabled().observeNonNull(viewLifecycleOwner) {
             (binding.titleVP.adapter as? TitleViewPager)?.isRenameEnabled(it)
         }
 
-        viewModel.isVerificationInterrupted.observeNonNull(this) {
+        viewModel.isVerificationInterrupted.observeNonNull(viewLifecycleOwner) {
             navigationService.goBack()
         }
 
@@ -357,7 +357,7 @@ class VerificationDetailFragment :
         val vm = getResultViewModel(VerificationStandardSelectionSharedViewModel::class.java)
         // The chosen standard is shown at once and passed to the view model so limits and settings
         // follow it.
-        vm.data().observeNonNull(this) {
+        vm.data().observeNonNull(viewLifecycleOwner) {
             it?.let { data ->
                 binding.verificationStandardTV.text = getString(data.standard.title)
                 viewModel.onStandardChanged(data.standard)
