@@ -105,6 +105,7 @@ class UpdateAccountInteractor @Inject constructor(
             companySizeName = data.companySizeName,
             companySizeKey = data.companySizeKey,
             companyWebSite = data.companyWebSite,
+            newsletter = data.newsletter,
             companyLogo = data.logoUrl
         )
 
