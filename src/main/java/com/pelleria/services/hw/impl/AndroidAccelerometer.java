@@ -23,7 +23,7 @@ public class AndroidAccelerometer extends Accelerometer implements SensorEventLi
     private Context context;
     private Sensor sensor;
     private SensorManager sensorManager;
-    private SensorDelay sensorDelay;
+    private SensorDelay sensorDelay = SensorDelay.SENSOR_DELAY_NORMAL;
 
     private Set<AccelerometerEventListener> listeners;
 
@@ -98,8 +98,7 @@ public class AndroidAccelerometer extends Accelerometer implements SensorEventLi
 
             int delay = 1;
             // The codes 0 to 3 are Android's SENSOR_DELAY_FASTEST, GAME, UI and NORMAL values.
-            // setSensorDelay must be called before start(), because the switch needs a non-null
-            // value.
+            // Without a setSensorDelay call the normal rate is used.
             switch (sensorDelay) {
                 case SENSOR_DELAY_FASTEST:
                     delay = 0;
