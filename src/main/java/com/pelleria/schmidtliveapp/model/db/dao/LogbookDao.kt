@@ -36,7 +36,7 @@ interface LogbookDao {
     fun getAll(): List<LogbookEntity>
 
     @Query("SELECT * FROM logbook LIMIT 1")
-    fun getFirst(): LogbookEntity
+    fun getFirst(): LogbookEntity?
 
     @Query("SELECT * FROM logbook WHERE seriesId IS :seriesId")
     fun getAllLive(seriesId: String): LiveData<List<LogbookEntity>>
