@@ -3,7 +3,7 @@ package com.pelleria.schmidtliveapp.app.adapter
 import android.view.View
 import com.github.vivchar.rendererrecyclerviewadapter.binder.ViewFinder
 import com.pelleria.schmidtliveapp.R
-import com.pelleria.pqbluetoothlib.iface.ProbeState
+import com.pelleria.core.iface.ProbeState
 import com.pelleria.schmidtliveapp.App
 import com.pelleria.schmidtliveapp.extension.labelResId
 import io.reactivex.Observable

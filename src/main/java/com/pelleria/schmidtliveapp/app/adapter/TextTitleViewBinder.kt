@@ -16,7 +16,7 @@ class TextTitleViewBinder : BaseViewBinder<TextTitleDivider>(R.layout.item_recyc
 
         // Without top padding the layout's own padding stays; recycled rows whose title had it set
         // keep the grid_6 padding.
-        if (model.withTopPadding) {
+        if (model.topPadding) {
             // Replaces the title's top padding with the grid_6 dimension
             finder.i(R.id.textTV,  object: ViewProvider<View> {
                 override fun a(view: View) {

@@ -10,7 +10,7 @@ class UserInfoHeaderViewBinder : BaseViewBinder<UserInfoHeader>(R.layout.item_us
     override fun getModelClass() = UserInfoHeader::class.java
 
     override fun bind(model: UserInfoHeader, finder: ViewFinder, payloads: List<Any>) {
-        finder.b(R.id.headerTitle, model.title)
+        finder.b(R.id.headerTitle, model.headerTitle)
     }
 
 }

@@ -28,9 +28,9 @@ class ItemVerifyViewBinder(private val app: App) : BaseViewBinder<VerifyItem>(R.
         finder.b(R.id.title, model.title)
         // Both labels show only when both values are present. If either is null, both are hidden,
         // so a date never appears without its count.
-        if (model.lastVerificationDate != null && model.measurementsSinceLastVerification != null) {
+        if (model.verificationDate != null && model.measurementsSinceLastVerification != null) {
             finder.n(R.id.lastVerificationDateLabel, View.VISIBLE)
-            finder.b(R.id.lastVerificationDateLabel, app.getString(R.string.tile_verify_last_verification_date, format.format(model.lastVerificationDate)))
+            finder.b(R.id.lastVerificationDateLabel, app.getString(R.string.tile_verify_last_verification_date, format.format(model.verificationDate)))
             finder.n(R.id.measurementsSinceLastVerificationLabel, View.VISIBLE)
             finder.b(R.id.measurementsSinceLastVerificationLabel, app.getString(R.string.tile_verify_since_then, model.measurementsSinceLastVerification))
         } else {
@@ -40,8 +40,8 @@ class ItemVerifyViewBinder(private val app: App) : BaseViewBinder<VerifyItem>(R.
             finder.n(R.id.measurementsSinceLastVerificationLabel, View.GONE)
         }
         // Overlay and hot icon are set on every bind for the same recycling reason.
-        finder.n(R.id.overlayInactive, if (model.isInactive) View.VISIBLE else View.GONE)
-        finder.n(R.id.hotIcon, if (model.isHot) View.VISIBLE else View.GONE)
+        finder.n(R.id.overlayInactive, if (model.shouldShowOverlay) View.VISIBLE else View.GONE)
+        finder.n(R.id.hotIcon, if (model.isActiveState) View.VISIBLE else View.GONE)
         // Row and hot-icon taps feed separate streams.
         finder.m(R.id.root, {
             rootSubject.onNext(model)

@@ -57,7 +57,7 @@ class FileViewBinder() : BaseViewBinder<FileItemViewModel>(
 
         finder.e(
             R.id.statusIconIV,
-            if (!model.data.isOnline) R.drawable.ic_cloud_offline else R.drawable.ic_cloud_online
+            if (!model.data.inCloud) R.drawable.ic_cloud_offline else R.drawable.ic_cloud_online
         )
 
         // The formatted value and unit are joined with a space and parsed as HTML, so a unit

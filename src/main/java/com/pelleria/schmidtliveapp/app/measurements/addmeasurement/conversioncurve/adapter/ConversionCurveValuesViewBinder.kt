@@ -20,7 +20,7 @@ class ConversionCurveValuesViewBinder : BaseViewBinder<ConversionCurveValueViewM
 
     override fun bind(model: ConversionCurveValueViewModel, finder: ViewFinder, payloads: List<Any>) {
         // The title comes from the value's string resource.
-        finder.j(R.id.titleTV, model.value.titleRes)
+        finder.j(R.id.titleTV, model.standard.title)
         
         finder.setOnClickListener(R.id.item_material_root_view) {
             clickSubject.onNext(model)

@@ -22,7 +22,7 @@ class SurfaceConditionViewBinder : BaseViewBinder<SurfaceConditionViewModel>(R.l
     }
 
     override fun bind(model: SurfaceConditionViewModel, finder: ViewFinder, payloads: List<Any>) {
-        finder.j(R.id.titleTV, model.condition.titleRes)
+        finder.j(R.id.titleTV, model.surfaceCondition.title)
         
         finder.setOnClickListener(R.id.item_material_root_view) {
             clickSubject.onNext(model)

@@ -18,7 +18,7 @@ class SurfaceCorrectionViewBinder : BaseViewBinder<SurfaceCorrectionViewModel>(R
     }
 
     override fun bind(model: SurfaceCorrectionViewModel, finder: ViewFinder, payloads: List<Any>) {
-        finder.j(R.id.titleTV, model.correction.titleRes)
+        finder.j(R.id.titleTV, model.surfaceCorrection.title)
         
         finder.setOnClickListener(R.id.item_material_root_view) {
             clickSubject.onNext(model)
