@@ -56,8 +56,10 @@ class SignedIn(val screen: MainScreen, email: String = "ada@example.org", passwo
         check(end == SyncService.SyncState.Complete) { "sync ended with $end" }
     }
 
-    /** A closed series of readings (a measurement unless [type] says otherwise), made on this device in a folder of its
-     * own and synced up. */
+    /**
+     * A closed series of readings (a measurement unless [type] says otherwise), made on this device in a folder of its
+     * own and synced up.
+     */
     fun uploadSeries(name: String, vararg readings: Int, type: SeriesType = SeriesType.MEASUREMENT): SeriesEntity {
         val db = app.provided(AppDatabase::class.java)
         val folder = FolderEntity(userId = user.id, name = "Bridge", type = FolderType.MEASUREMENTS)
